@@ -70,8 +70,7 @@ import kawa.standard.require;
 /**
  * Extending Form makes Home a screen of the App Inventor runtime, and implementing Runnable lets
  * an instance be passed wherever a Runnable is accepted. Because the class is concrete, it must
- * provide run(). The class only declares state, so any behaviour comes from the inherited Form
- * methods or from the objects stored in these fields.
+ * provide run().
  */
 public class Home extends Form implements Runnable {
     /**
@@ -592,7 +591,7 @@ public class Home extends Form implements Runnable {
     public final ModuleMethod Notifier3$AfterChoosing;
     public final ModuleMethod Network1$OnDisconnect;
     /**
-     * Spreadsheet3$GotCell is the last declared member. It is tied by name to the Spreadsheet3
+     * Spreadsheet3$GotCell is the last declared handler. It is tied by name to the Spreadsheet3
      * field, whose declared type is MakeroidAirtable.
      */
     public final ModuleMethod Spreadsheet3$GotCell;
@@ -608,16 +607,11 @@ public class Home extends Form implements Runnable {
      * after all of them.
      */
     /**
-     * Static reference to the form. run sets it to null before any global, property or component
-     * is declared, so anything reading it during module setup sees null rather than an instance
-     * from an earlier run.
-     */
-    /**
      * Property initializers, one per component that has designer properties, are passed as the
      * last argument to addToComponents or runtime.addComponentWithinRepl. Names ending in
      * ReplInitializer are read only in the REPL branch and the plain ones only in the compiled
      * branch. Components with no initializer pass Boolean.FALSE instead of a ModuleMethod. These
-     * fields are declared null and are read by run as they stand.
+     * fields are declared null, assigned by the constructor and read by run.
      */
     static ModuleMethod horizontalArrangement1Initializer = null;
     static ModuleMethod upperExitButtonReplInitializer = null;
@@ -693,12 +687,6 @@ public class Home extends Form implements Runnable {
     static final FString pushNotifications1ReplClassName;
     static final FString oneSignalSend1ClassName;
     static final FString oneSignalSend1ReplClassName;
-    /**
-     * Event symbols come in pairs. The bare one, such as gotCellSymbol, names the event and is
-     * paired with the component symbol in addToEvents. The component-qualified one, such as
-     * spreadsheet3GotCellSymbol, is the key under which the handler procedure is bound in the form
-     * environment.
-     */
     /**
      * Coercion types passed as the last argument of runtime.setAndCoerceProperty$Ex. textType is
      * used for the string properties, numberType for versionCodeValue, versionNameValue,
@@ -1891,10 +1879,6 @@ public class Home extends Form implements Runnable {
 	static final SimpleSymbol Lit3;
 	static final SimpleSymbol Lit0;
 
-	/**
-	 * One handler object per instance method of the same name; being final, each must be assigned
-	 * exactly once during construction.
-	 */
 
 	/**
 	 * Returns the shared Lit4 constant itself with no runtime call, so every caller receives the
