@@ -36,22 +36,34 @@ public class Launcher {
             for (Matcher word = WORD.matcher(line); word.find(); ) {
                 words.add(word.group(1) != null ? word.group(1) : word.group(2));
             }
-            if (words.isEmpty()) {
-                continue;
-            } else if (words.get(0).equals("back")) {
-                form.onBackPressed();
-            } else if (words.get(0).equals("link") && words.size() == 3) {
-                ((WebViewer) component(form, words.get(1))).followLink(words.get(2));
-            } else if (words.size() >= 2) {
-                EventDispatcher.dispatchEvent(component(form, words.get(0)), words.get(1),
-                        words.subList(2, words.size()).toArray());
-            } else {
-                System.out.println("? " + line);
+            try {
+                perform(form, words, line);
+            } catch (IllegalArgumentException | ClassCastException e) {
+                System.out.println("? " + line + ": " + e.getMessage());
             }
         }
     }
 
+    private static void perform(Form form, List<String> words, String line) throws Exception {
+        if (words.isEmpty()) {
+            return;
+        } else if (words.get(0).equals("back")) {
+            form.onBackPressed();
+        } else if (words.get(0).equals("link") && words.size() == 3) {
+            ((WebViewer) component(form, words.get(1))).followLink(words.get(2));
+        } else if (words.size() >= 2) {
+            EventDispatcher.dispatchEvent(component(form, words.get(0)), words.get(1),
+                    words.subList(2, words.size()).toArray());
+        } else {
+            System.out.println("? " + line);
+        }
+    }
+
     private static Component component(Form form, String name) throws Exception {
-        return name.equals(form.nameOf(form)) ? form : (Component) form.getClass().getField(name).get(form);
+        try {
+            return name.equals(form.nameOf(form)) ? form : (Component) form.getClass().getField(name).get(form);
+        } catch (NoSuchFieldException e) {
+            throw new IllegalArgumentException("no component " + name);
+        }
     }
 }
