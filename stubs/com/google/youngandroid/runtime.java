@@ -233,26 +233,18 @@ public class runtime implements Runnable {
     static Object toJava(Object value, Class<?> type) {
         if (type == int.class) {
             return ((Number) value).intValue();
-        } else if (type == long.class) {
-            return ((Number) value).longValue();
-        } else if (type == double.class) {
-            return ((Number) value).doubleValue();
         } else if (type == String.class) {
             return String.valueOf(value);
         }
         return value;
     }
 
-    /** Java values become YAIL values: booleans #t or #f, whole numbers IntNum, other numbers DFloNum, lists LList. */
+    /** Java values become YAIL values: booleans #t or #f, whole numbers IntNum. */
     public static Object sanitizeComponentData(Object data) {
         if (data instanceof Boolean) {
             return Boolean.valueOf((Boolean) data);
-        } else if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
+        } else if (data instanceof Integer || data instanceof Long) {
             return IntNum.make(((Number) data).longValue());
-        } else if (data instanceof Double || data instanceof Float) {
-            return DFloNum.make(((Number) data).doubleValue());
-        } else if (data instanceof List && !(data instanceof LList)) {
-            return LList.makeList((List<?>) data);
         }
         return data;
     }
