@@ -2537,10 +2537,10 @@ public class Home extends Form implements Runnable {
     Object pickedItem = runtime.sanitizeComponentData(selection);
     runtime.setThisForm();
 
-    // Ask for the write permission when the form's check returns true
+    // Ask for the write permission when the form's check returns false
     Object permissionCheck = runtime.callComponentMethod(formSymbol, permissionCheckSymbol, LList.Empty, LList.Empty);
 
-    if (permissionCheck != Boolean.FALSE) {
+    if (permissionCheck == Boolean.FALSE) {
       SimpleSymbol component = formSymbol;
       SimpleSymbol method = askForPermissionSymbol;
       LList args = LList.list1(Permission.WriteExternalStorage);

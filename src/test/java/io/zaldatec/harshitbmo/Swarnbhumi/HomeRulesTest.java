@@ -76,7 +76,8 @@ class HomeRulesTest {
         String output = run("Web_Viewer1 OnDownloadStart https://exampleville.example/a.pdf agent '' application/pdf 1",
                 "Dialogs1 AfterListPick Download");
         assertTrue(after(output, "Dialogs1: list picker \"a.pdf\": (Download Cancel), item 1 selected\n")
-                .startsWith("Home: permission WriteExternalStorage denied to Dialogs1.AfterListPick\n"), output);
+                .startsWith("Home: asks the person for permission WriteExternalStorage\n"
+                        + "Home: permission WriteExternalStorage denied to Dialogs1.AfterListPick\n"), output);
     }
 
     /** Home that counts the events offered to it for a component name. */

@@ -107,8 +107,7 @@ class HomeTest {
                 "Dialogs1 AfterListPick Cancel");
         assertEquals("the file", Files.readString(downloads.resolve("notes.txt")));
         String picked = after(output, "Dialogs1: list picker \"notes.txt\": (Download Cancel), item 1 selected\n");
-        assertTrue(picked.startsWith("Home: asks the person for permission WriteExternalStorage\n"
-                + "Download1: saved " + url.replace("%20", " ") + " as " + downloads.resolve("notes.txt") + "\n"
+        assertTrue(picked.startsWith("Download1: saved " + url.replace("%20", " ") + " as " + downloads.resolve("notes.txt") + "\n"
                 + "Dialogs1: linear progress \"Downloading\": Downloading Please Wait\n"
                 + "Dialogs1: progress dismissed\n"
                 + "Download1: shows the downloaded file " + downloads.resolve("notes.txt") + "\n"
