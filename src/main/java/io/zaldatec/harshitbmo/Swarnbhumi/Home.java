@@ -74,7 +74,7 @@ import kawa.standard.require;
  */
 public class Home extends Form implements Runnable {
     /**
-     * Every field from here down to the numbered ones is a blank static final. Java requires each
+     * Every field from here down to homeSymbol is a blank static final. Java requires each
      * one to be assigned exactly once during class initialization. After that it is shared by all
      * Home instances and its reference can't change. final fixes only the reference, though, not
      * the contents of the object it points to.
@@ -179,7 +179,7 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol afterListPickSymbol;
     static final SimpleSymbol dialogs1AfterListPickSymbol;
     static final SimpleSymbol booleanType;
-    static final PairWithPosition textTextBooleanListPair;
+    static final PairWithPosition textTextBooleanBooleanNumberTextListPair;
     /**
      * IntNum is the arbitrary-precision integer type of gnu.math. Two distinct IntNum objects can
      * hold equal values, so compare them by value through IntNum's own methods, never with ==.
@@ -199,7 +199,7 @@ public class Home extends Form implements Runnable {
     static final FString notifierClassName8;
     static final SimpleSymbol downloadCompleteSymbol;
     static final SimpleSymbol download1DownloadCompleteSymbol;
-    static final SimpleSymbol showDownloadSymbol;
+    static final SimpleSymbol openFileSymbol;
     static final SimpleSymbol dismissLinearProgressSymbol;
     static final FString downloadClassName;
     static final FString downloadClassName2;
@@ -212,22 +212,22 @@ public class Home extends Form implements Runnable {
      * textTextListPair and textTextListPair3. They are separate final references, so code must
      * name the exact field it means.
      */
-    static final PairWithPosition textListOfNumberPair;
+    static final PairWithPosition textListNumberListPair;
     static final PairWithPosition anyAnyListPair6;
     static final PairWithPosition textTextListPair;
     static final PairWithPosition textTextTextListPair;
     static final PairWithPosition textTextTextListPair2;
-    static final PairWithPosition textListOfNumberPair2;
+    static final PairWithPosition textListNumberListPair2;
     static final PairWithPosition anyAnyListPair7;
-    static final PairWithPosition listOfNumberPair;
-    static final PairWithPosition emptyListPair;
+    static final PairWithPosition listNumberListPair;
+    static final PairWithPosition listListPair;
     static final SimpleSymbol showListPickerSymbol;
     static final SimpleSymbol dialogs1Symbol;
-    static final PairWithPosition listOfNumberPair2;
-    static final PairWithPosition emptyListPair2;
+    static final PairWithPosition listNumberListPair2;
+    static final PairWithPosition listListPair2;
     static final PairWithPosition textTextListPair3;
-    static final PairWithPosition listOfNumberPair3;
-    static final PairWithPosition emptyListPair3;
+    static final PairWithPosition listNumberListPair3;
+    static final PairWithPosition listListPair3;
     static final SimpleSymbol saveFileAsSymbol;
     static final SimpleSymbol downloadUrlSymbol;
     static final SimpleSymbol download1Symbol;
@@ -240,168 +240,163 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol contentDispositionSymbol;
     static final SimpleSymbol pageLoadedSymbol;
     /**
-     * From here the fields carry only a numeric suffix that falls from 155 down to 0. The suffix
-     * is shared across kinds, so one counter runs through symbol, string, integer and pairList
-     * fields alike (symbol155, string148, integer138 and so on). Some numbers have no field at
-     * all, such as 23, 11 and 7, so a field name can't be computed from a running counter.
+     * Symbols and integers handed to runtime as component names, property or method names, values
+     * and type tags; many are shared across methods, for example heightSymbol and widthSymbol are set on
+     * several components, so changing one constant changes every call that uses it.
      */
-    static final SimpleSymbol symbol155;
-    static final SimpleSymbol symbol154;
-    static final SimpleSymbol symbol153;
-    static final SimpleSymbol symbol152;
-    static final PairWithPosition pairList151;
-    static final PairWithPosition pairList150;
-    static final SimpleSymbol symbol149;
-    static final FString string148;
-    static final SimpleSymbol symbol147;
-    static final SimpleSymbol symbol146;
-    static final SimpleSymbol symbol145;
-    static final FString string144;
-    static final SimpleSymbol symbol143;
-    static final SimpleSymbol symbol142;
-    static final SimpleSymbol symbol141;
-    static final FString string140;
-    static final SimpleSymbol symbol139;
-    static final IntNum integer138;
-    static final SimpleSymbol symbol137;
-    static final SimpleSymbol symbol136;
-    static final FString string135;
-    static final FString string134;
-    static final SimpleSymbol symbol133;
-    static final FString string132;
-    static final FString string131;
-    static final SimpleSymbol symbol130;
-    static final SimpleSymbol symbol129;
-    static final FString string128;
-    static final FString string127;
-    static final SimpleSymbol symbol126;
-    static final SimpleSymbol symbol125;
-    static final FString string124;
-    static final FString string123;
-    static final SimpleSymbol symbol122;
-    static final FString string121;
-    static final FString string120;
-    static final FString string119;
-    static final SimpleSymbol symbol118;
-    static final FString string117;
-    static final IntNum integer116;
-    static final SimpleSymbol symbol115;
-    static final FString string114;
-    static final FString string113;
-    static final SimpleSymbol symbol112;
-    static final FString string111;
-    static final SimpleSymbol symbol110;
-    static final FString string109;
-    static final IntNum integer108;
-    static final IntNum integer107;
-    static final SimpleSymbol symbol106;
-    static final FString string105;
-    static final FString string104;
-    static final SimpleSymbol symbol103;
-    static final FString string102;
-    static final FString string101;
-    static final IntNum integer100;
-    static final SimpleSymbol symbol99;
-    static final FString string98;
-    static final FString string97;
-    static final IntNum integer96;
-    static final SimpleSymbol symbol95;
-    static final SimpleSymbol symbol94;
-    static final IntNum integer93;
-    static final SimpleSymbol symbol92;
-    static final SimpleSymbol symbol91;
-    static final FString string90;
-    static final FString string89;
-    static final SimpleSymbol symbol88;
-    static final FString string87;
-    static final SimpleSymbol symbol86;
-    static final SimpleSymbol symbol85;
-    static final FString string84;
-    static final SimpleSymbol symbol83;
-    static final SimpleSymbol symbol82;
-    static final IntNum integer81;
-    static final IntNum integer80;
-    static final SimpleSymbol symbol79;
-    static final FString string78;
-    static final FString string77;
-    static final IntNum integer76;
-    static final SimpleSymbol symbol75;
-    static final FString string74;
-    static final FString string73;
-    static final IntNum integer72;
-    static final FString string71;
-    static final FString string70;
-    static final SimpleSymbol symbol69;
-    static final SimpleSymbol symbol68;
-    static final SimpleSymbol symbol67;
-    static final SimpleSymbol symbol66;
-    static final SimpleSymbol symbol65;
-    static final SimpleSymbol symbol64;
-    static final SimpleSymbol symbol63;
-    static final IntNum integer62;
-    static final SimpleSymbol symbol61;
-    static final SimpleSymbol symbol60;
-    static final FString string59;
-    static final SimpleSymbol symbol58;
-    static final SimpleSymbol symbol57;
-    static final SimpleSymbol symbol56;
-    static final PairWithPosition pairList55;
-    static final IntNum integer54;
-    static final SimpleSymbol symbol53;
-    static final PairWithPosition pairList52;
-    static final IntNum integer51;
-    static final SimpleSymbol symbol50;
-    static final SimpleSymbol symbol49;
-    static final SimpleSymbol symbol48;
-    static final PairWithPosition pairList47;
-    static final SimpleSymbol symbol46;
-    static final SimpleSymbol symbol45;
-    static final SimpleSymbol symbol44;
-    static final SimpleSymbol symbol43;
-    static final SimpleSymbol symbol42;
-    static final SimpleSymbol symbol41;
-    static final PairWithPosition pairList40;
-    static final SimpleSymbol symbol39;
-    static final SimpleSymbol symbol38;
-    static final PairWithPosition pairList37;
-    static final SimpleSymbol symbol36;
-    static final SimpleSymbol symbol35;
-    static final PairWithPosition pairList34;
-    static final IntNum integer33;
-    static final PairWithPosition pairList32;
-    static final IntNum integer31;
-    static final IntNum integer30;
-    static final SimpleSymbol symbol29;
-    static final SimpleSymbol symbol28;
-    static final SimpleSymbol symbol27;
-    static final SimpleSymbol symbol26;
-    static final SimpleSymbol symbol25;
-    static final SimpleSymbol symbol24;
-    /**
-     * The sequence skips 23 here, since symbol24 is followed directly by symbol22. Any added field
-     * must avoid reusing an existing suffix, or it will not compile as a duplicate name.
-     */
-    static final SimpleSymbol symbol22;
-    static final SimpleSymbol symbol21;
-    static final SimpleSymbol symbol20;
-    static final IntNum integer19;
-    static final SimpleSymbol symbol18;
-    static final IntNum integer17;
-    static final SimpleSymbol symbol16;
-    static final SimpleSymbol symbol15;
-    static final SimpleSymbol symbol14;
-    static final IntNum integer13;
-    static final SimpleSymbol symbol12;
-    static final IntNum integer10;
-    static final SimpleSymbol symbol9;
-    static final SimpleSymbol symbol8;
-    static final SimpleSymbol symbol6;
-    static final SimpleSymbol symbol5;
-    static final IntNum integer4;
-    static final SimpleSymbol symbol3;
-    static final SimpleSymbol symbol2;
-    static final SimpleSymbol symbol1;
-    static final SimpleSymbol symbol0;
+    static final SimpleSymbol webViewer1PageLoadedSymbol;
+    static final SimpleSymbol dataUriSymbol;
+    static final SimpleSymbol actionSymbol;
+    static final SimpleSymbol activityStarter1Symbol;
+    static final PairWithPosition textTextListPair5;
+    static final PairWithPosition textTextListPair6;
+    static final SimpleSymbol currentUrlSymbol;
+    static final FString webViewer1ClassName;
+    static final SimpleSymbol promptforPermissionSymbol;
+    static final SimpleSymbol ignoreSslErrorsSymbol;
+    static final SimpleSymbol followLinksSymbol;
+    static final FString webViewer1ReplClassName;
+    static final SimpleSymbol updateButtonClickSymbol;
+    static final SimpleSymbol startActivitySymbol;
+    static final SimpleSymbol updateActivityStarterSymbol;
+    static final FString updateButtonClassName;
+    static final SimpleSymbol showFeedbackSymbol;
+    static final IntNum updateButtonHighlightColor;
+    static final SimpleSymbol highlightColorSymbol;
+    static final SimpleSymbol updateButtonSymbol;
+    static final FString updateButtonReplClassName;
+    static final FString verticalArrangement3ClassName;
+    static final SimpleSymbol verticalArrangement3Symbol;
+    static final FString verticalArrangement3ReplClassName;
+    static final FString lottie1ClassName;
+    static final SimpleSymbol autoPlaySymbol;
+    static final SimpleSymbol lottie1Symbol;
+    static final FString lottie1ReplClassName;
+    static final FString label3ClassName;
+    static final SimpleSymbol fontItalicSymbol;
+    static final SimpleSymbol label3Symbol;
+    static final FString label3ReplClassName;
+    static final FString verticalArrangement2ClassName;
+    static final SimpleSymbol verticalArrangement2Symbol;
+    static final FString verticalArrangement2ReplClassName;
+    static final FString updateVerticalArrangementClassName;
+    static final FString updateVerticalArrangementReplClassName;
+    static final SimpleSymbol noButtonClickSymbol;
+    static final FString noButtonClassName;
+    static final IntNum noButtonColor;
+    static final SimpleSymbol noButtonSymbol;
+    static final FString noButtonReplClassName;
+    static final FString space3ClassName;
+    static final SimpleSymbol space3Symbol;
+    static final FString space3ReplClassName;
+    static final SimpleSymbol yesButtonClickSymbol;
+    static final FString yesButtonClassName;
+    static final IntNum sixteenInt;
+    static final IntNum yesButtonColor;
+    static final SimpleSymbol yesButtonSymbol;
+    static final FString yesButtonReplClassName;
+    static final FString horizontalArrangement2ClassName;
+    static final SimpleSymbol horizontalArrangement2Symbol;
+    static final FString horizontalArrangement2ReplClassName;
+    static final FString space2ClassName;
+    static final IntNum twentyInt;
+    static final SimpleSymbol space2Symbol;
+    static final FString space2ReplClassName;
+    static final FString label2ClassName;
+    static final IntNum blackColor;
+    static final SimpleSymbol textColorSymbol;
+    static final SimpleSymbol htmlFormatSymbol;
+    static final IntNum eighteenInt;
+    static final SimpleSymbol fontSizeSymbol;
+    static final SimpleSymbol label2Symbol;
+    static final FString label2ReplClassName;
+    static final FString space1ClassName;
+    static final SimpleSymbol space1Symbol;
+    static final FString space1ReplClassName;
+    static final SimpleSymbol clickSymbol;
+    static final SimpleSymbol upperExitButtonClickSymbol;
+    static final FString upperExitButtonClassName;
+    static final SimpleSymbol textSymbol;
+    static final SimpleSymbol shapeSymbol;
+    static final IntNum thirtyFiveInt;
+    static final IntNum upperExitButtonColor;
+    static final SimpleSymbol upperExitButtonSymbol;
+    static final FString upperExitButtonReplClassName;
+    static final FString horizontalArrangement1ClassName;
+    static final IntNum fortyInt;
+    static final SimpleSymbol horizontalArrangement1Symbol;
+    static final FString horizontalArrangement1ReplClassName;
+    static final FString exitConfirmationClassName;
+    static final IntNum twoHundredInt;
+    static final FString exitConfirmationReplClassName;
+    static final FString label1ClassName;
+    static final SimpleSymbol widthSymbol;
+    static final SimpleSymbol visibleSymbol;
+    static final SimpleSymbol textAlignmentSymbol;
+    static final SimpleSymbol hasMarginsSymbol;
+    static final SimpleSymbol heightSymbol;
+    static final SimpleSymbol fontBoldSymbol;
+    static final SimpleSymbol clickableSymbol;
+    static final IntNum label1BackgroundColor;
+    static final SimpleSymbol backgroundColorSymbol;
+    static final SimpleSymbol label1Symbol;
+    static final FString label1ReplClassName;
+    static final SimpleSymbol backPressedSymbol;
+    static final SimpleSymbol homeBackPressedSymbol;
+    static final SimpleSymbol showCustomDialogSymbol;
+    static final PairWithPosition numberListPair2;
+    static final IntNum zeroInt;
+    static final SimpleSymbol goBackSymbol;
+    static final PairWithPosition numberListPair;
+    static final IntNum minusOneInt;
+    static final SimpleSymbol canGoBackOrForwardSymbol;
+    static final SimpleSymbol initializeSymbol;
+    static final SimpleSymbol homeInitializeSymbol;
+    static final PairWithPosition componentTextTextTextBooleanListPair2;
+    static final SimpleSymbol exitConfirmationSymbol;
+    static final SimpleSymbol notifier2Symbol;
+    static final SimpleSymbol dismissCustomDialogSymbol;
+    static final SimpleSymbol notifier1Symbol;
+    static final SimpleSymbol homeUrlSymbol;
+    static final SimpleSymbol webViewer1Symbol;
+    static final PairWithPosition numberTextListPair2;
+    static final SimpleSymbol getCellSymbol;
+    static final SimpleSymbol spreadsheet3Symbol;
+    static final PairWithPosition componentTextTextTextBooleanListPair;
+    static final SimpleSymbol createCustomDialogSymbol;
+    static final SimpleSymbol updateNotifierSymbol;
+    static final PairWithPosition componentListNumberListPair;
+    static final IntNum oneInt;
+    static final PairWithPosition anyAnyListPair8;
+    static final IntNum gradientEndColor;
+    static final IntNum gradientStartColor;
+    static final SimpleSymbol updateVerticalArrangementSymbol;
+    static final SimpleSymbol gradientBackgroundSymbol;
+    static final SimpleSymbol kio4Gradient1Symbol;
+    static final SimpleSymbol showStatusBarSymbol;
+    static final SimpleSymbol appNameSymbol;
+    static final SimpleSymbol iconSymbol;
+    static final SimpleSymbol showListsAsJsonSymbol;
+    static final SimpleSymbol screenOrientationSymbol;
+    static final SimpleSymbol fileTypesSymbol;
+    static final IntNum themeValue;
+    static final SimpleSymbol themeSymbol;
+    static final IntNum sizingValue;
+    static final SimpleSymbol sizingSymbol;
+    static final SimpleSymbol descriptionSymbol;
+    static final SimpleSymbol projectIdSymbol;
+    static final IntNum twoInt;
+    static final SimpleSymbol alignVerticalSymbol;
+    static final IntNum threeInt;
+    static final SimpleSymbol alignHorizontalSymbol;
+    static final SimpleSymbol titleSymbol;
+    static final SimpleSymbol aboutSymbol;
+    static final SimpleSymbol menuSymbol;
+    static final IntNum counterInitialValue;
+    static final SimpleSymbol counterSymbol;
+    static final SimpleSymbol defineSymbol;
+    static final SimpleSymbol processExceptionSymbol;
+    static final SimpleSymbol homeSymbol;
     /**
      * This public static field has the same name as its class, which Java allows. It holds a
      * single Home reference shared across the process. Being non-final, it can be reassigned at
@@ -624,8 +619,8 @@ public class Home extends Form implements Runnable {
     static ModuleMethod horizontalArrangement2Initializer = null;
     static ModuleMethod yesButtonReplInitializer = null;
     /**
-     * globalVar1Initializer is paired with globalVar1Symbol in addToGlobalVars in compiled mode.
-     * The REPL branch uses globalVar1InitialValue directly instead, so the starting value exists
+     * globalVar1Initializer is paired with counterSymbol in addToGlobalVars in compiled mode.
+     * The REPL branch uses counterInitialValue directly instead, so the starting value exists
      * on two paths.
      */
     static ModuleMethod globalVar1Initializer = null;
@@ -689,7 +684,7 @@ public class Home extends Form implements Runnable {
     static final FString oneSignalSend1ReplClassName;
     /**
      * Coercion types passed as the last argument of runtime.setAndCoerceProperty$Ex. textType is
-     * used for the string properties, numberType for versionCodeValue, versionNameValue,
+     * used for the string properties, numberType for threeInt, twoInt,
      * sizingValue and themeValue, and booleanType for the ShowListsAsJson and ShowStatusBar
      * settings.
      */
@@ -750,98 +745,6 @@ public class Home extends Form implements Runnable {
      * is added, and it is the source half of that component's event registration.
      */
 
-    static final SimpleSymbol webViewer1PageLoadedSymbol;
-    static final SimpleSymbol activityStarter1Symbol;
-    static final FString webViewer1ClassName;
-    static final FString webViewer1ReplClassName;
-    static final SimpleSymbol updateButtonClickSymbol;
-    static final SimpleSymbol updateActivityStarterSymbol;
-    static final FString updateButtonClassName;
-    static final SimpleSymbol updateButtonSymbol;
-    static final FString updateButtonReplClassName;
-    static final FString verticalArrangement3ClassName;
-    static final SimpleSymbol verticalArrangement3Symbol;
-    static final FString verticalArrangement3ReplClassName;
-    static final FString lottie1ClassName;
-    static final SimpleSymbol lottie1Symbol;
-    static final FString lottie1ReplClassName;
-    static final FString label3ClassName;
-    static final SimpleSymbol label3Symbol;
-    static final FString label3ReplClassName;
-    static final FString verticalArrangement2ClassName;
-    static final SimpleSymbol verticalArrangement2Symbol;
-    static final FString verticalArrangement2ReplClassName;
-    static final FString updateVerticalArrangementClassName;
-    static final FString updateVerticalArrangementReplClassName;
-    static final SimpleSymbol noButtonClickSymbol;
-    static final FString noButtonClassName;
-    static final SimpleSymbol noButtonSymbol;
-    static final FString noButtonReplClassName;
-    static final FString space3ClassName;
-    static final SimpleSymbol space3Symbol;
-    static final FString space3ReplClassName;
-    static final SimpleSymbol yesButtonClickSymbol;
-    static final FString yesButtonClassName;
-    static final SimpleSymbol yesButtonSymbol;
-    static final FString yesButtonReplClassName;
-    static final FString horizontalArrangement2ClassName;
-    static final SimpleSymbol horizontalArrangement2Symbol;
-    static final FString horizontalArrangement2ReplClassName;
-    static final FString space2ClassName;
-    static final SimpleSymbol space2Symbol;
-    static final FString space2ReplClassName;
-    static final FString label2ClassName;
-    static final SimpleSymbol label2Symbol;
-    static final FString label2ReplClassName;
-    static final FString space1ClassName;
-    static final SimpleSymbol space1Symbol;
-    static final FString space1ReplClassName;
-    static final SimpleSymbol clickSymbol;
-    static final SimpleSymbol upperExitButtonClickSymbol;
-    static final FString upperExitButtonClassName;
-    static final SimpleSymbol upperExitButtonSymbol;
-    static final FString upperExitButtonReplClassName;
-    static final FString horizontalArrangement1ClassName;
-    static final SimpleSymbol horizontalArrangement1Symbol;
-    static final FString horizontalArrangement1ReplClassName;
-    static final FString exitConfirmationClassName;
-    static final FString exitConfirmationReplClassName;
-    static final FString label1ClassName;
-    static final SimpleSymbol label1Symbol;
-    static final FString label1ReplClassName;
-    static final SimpleSymbol backPressedEventSymbol;
-    static final SimpleSymbol backPressedSymbol;
-    static final SimpleSymbol homeInitializeEventSymbol;
-    static final SimpleSymbol homeInitializeSymbol;
-    static final SimpleSymbol verticalArrangement1Symbol;
-    static final SimpleSymbol notifier2Symbol;
-    static final SimpleSymbol notifier1Symbol;
-    static final SimpleSymbol webViewer1Symbol;
-    static final SimpleSymbol spreadsheet3Symbol;
-    static final SimpleSymbol updateNotifierSymbol;
-    static final SimpleSymbol updateVerticalArrangementSymbol;
-    static final SimpleSymbol kio4Gradient1Symbol;
-    static final SimpleSymbol showStatusBarSymbol;
-    static final SimpleSymbol appNameSymbol;
-    static final SimpleSymbol iconSymbol;
-    static final SimpleSymbol showListsAsJsonSymbol;
-    static final SimpleSymbol screenOrientationSymbol;
-    static final SimpleSymbol fileTypesSymbol;
-    static final IntNum themeValue;
-    static final SimpleSymbol themeSymbol;
-    static final IntNum sizingValue;
-    static final SimpleSymbol sizingSymbol;
-    static final SimpleSymbol descriptionSymbol;
-    static final SimpleSymbol projectIdSymbol;
-    static final IntNum versionNameValue;
-    static final SimpleSymbol versionNameSymbol;
-    static final IntNum versionCodeValue;
-    static final SimpleSymbol titleSymbol;
-    static final SimpleSymbol aboutSymbol;
-    static final SimpleSymbol globalVar2Symbol;
-    static final IntNum globalVar1InitialValue;
-    static final SimpleSymbol globalVar1Symbol;
-    static final SimpleSymbol homeSymbol;
 
     /**
      * Creates every final ModuleMethod and every initializer slot that run(CallContext) reads. Each
@@ -902,7 +805,7 @@ public class Home extends Form implements Runnable {
         pushNotifications1ReplInitializer = lambdaFn51 = new ModuleMethod(frame, 51, null);
         pushNotifications1Initializer = lambdaFn52 = new ModuleMethod(frame, 52, null);
         Home$Initialize = new ModuleMethod(frame, 53, homeInitializeSymbol);
-        Home$BackPressed = new ModuleMethod(frame, 54, backPressedSymbol);
+        Home$BackPressed = new ModuleMethod(frame, 54, homeBackPressedSymbol);
         upper_exit_button$Click = new ModuleMethod(frame, 55, upperExitButtonClickSymbol);
         yes_button$Click = new ModuleMethod(frame, 56, yesButtonClickSymbol);
         No_Button$Click = new ModuleMethod(frame, 57, noButtonClickSymbol);
@@ -926,11 +829,11 @@ public class Home extends Form implements Runnable {
         add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 75, addToGlobalVarsSymbol);
         add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 76, addToFormDoAfterCreationSymbol);
         send$Mnerror = new ModuleMethod(frame, 77, sendErrorSymbol);
-        process$Mnexception = new ModuleMethod(frame, 78, symbol1);
+        process$Mnexception = new ModuleMethod(frame, 78, processExceptionSymbol);
         dispatchEvent = new ModuleMethod(frame, 79, dispatchEventSymbol);
         dispatchGenericEvent = new ModuleMethod(frame, 80, dispatchGenericEventSymbol);
         lookup$Mnhandler = new ModuleMethod(frame, 81, lookupHandlerSymbol);
-        $define = new ModuleMethod(frame, 82, symbol2);
+        $define = new ModuleMethod(frame, 82, defineSymbol);
     }
 
     /** The one dispatch behind every ModuleMethod of this module. */
@@ -1159,21 +1062,21 @@ public class Home extends Form implements Runnable {
             // In the REPL the global is added straight into the current form's environment with
             // its ready value, and the result is echoed to the consumer. In compiled mode only the
             // symbol and its initializer are queued.
-            Object addGlobalVarToCurrentFormEnvironment = runtime.addGlobalVarToCurrentFormEnvironment(globalVar1Symbol, globalVar1InitialValue);
+            Object addGlobalVarToCurrentFormEnvironment = runtime.addGlobalVarToCurrentFormEnvironment(counterSymbol, counterInitialValue);
             Values.writeValues(addGlobalVarToCurrentFormEnvironment, consumer);
 
         } else {
-            addToGlobalVars(globalVar1Symbol, globalVar1Initializer);
+            addToGlobalVars(counterSymbol, globalVar1Initializer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In REPL mode the second global starts as a fresh empty list. make-yail-list is
             // invoked through callYailPrimitive with an empty argument list and an empty type
             // list, and make a list is passed as the call's description.
-            Object addGlobalVarToCurrentFormEnvironment2 = runtime.addGlobalVarToCurrentFormEnvironment(globalVar2Symbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+            Object addGlobalVarToCurrentFormEnvironment2 = runtime.addGlobalVarToCurrentFormEnvironment(menuSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
             Values.writeValues(addGlobalVarToCurrentFormEnvironment2, consumer);
 
         } else {
-            addToGlobalVars(globalVar2Symbol, globalVar2Initializer);
+            addToGlobalVars(menuSymbol, globalVar2Initializer);
         }
         // In REPL mode the form properties are applied one at a time to the form symbol, each with
         // its coercion type. Only the result of the final ShowStatusBar setter is written to the
@@ -1184,10 +1087,10 @@ public class Home extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "This is Official App of Sunfield.", simpleSymbol3);
             runtime.setAndCoerceProperty$Ex(simpleSymbol, titleSymbol, "About", simpleSymbol3);
             SimpleSymbol simpleSymbol4 = numberType;
-            // The version code and version name are both coerced with numberType, while the
+            // The version code and AlignVertical are both coerced with numberType, while the
             // project id on the following line is passed as a text string.
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, versionCodeSymbol, versionCodeValue, simpleSymbol4);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, versionNameSymbol, versionNameValue, simpleSymbol4);
+            runtime.setAndCoerceProperty$Ex(simpleSymbol, versionCodeSymbol, threeInt, simpleSymbol4);
+            runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, twoInt, simpleSymbol4);
             runtime.setAndCoerceProperty$Ex(simpleSymbol, projectIdSymbol, "4553023788417024", simpleSymbol3);
             runtime.setAndCoerceProperty$Ex(simpleSymbol, descriptionSymbol, "Webview Download System", simpleSymbol3);
             runtime.setAndCoerceProperty$Ex(simpleSymbol, sizingSymbol, sizingValue, simpleSymbol4);
@@ -1222,19 +1125,19 @@ public class Home extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Home", "Initialize");
         } else {
-            addToEvents(simpleSymbol, homeInitializeEventSymbol);
+            addToEvents(simpleSymbol, initializeSymbol);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // BackPressed uses the same bind-then-register steps, with the form itself as the
-            // event source, so registration pairs homeSymbol with backPressedEventSymbol.
-            runtime.addToCurrentFormEnvironment(backPressedSymbol, Home$BackPressed);
+            // event source, so registration pairs homeSymbol with backPressedSymbol.
+            runtime.addToCurrentFormEnvironment(homeBackPressedSymbol, Home$BackPressed);
         } else {
-            addToFormEnvironment(backPressedSymbol, Home$BackPressed);
+            addToFormEnvironment(homeBackPressedSymbol, Home$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Home", "BackPressed");
         } else {
-            addToEvents(simpleSymbol, backPressedEventSymbol);
+            addToEvents(simpleSymbol, backPressedSymbol);
         }
         // Each component field is set to null just before the component is declared. In compiled
         // mode the declaration is only queued, so during run the field still holds null.
@@ -1248,20 +1151,19 @@ public class Home extends Form implements Runnable {
         } else {
             addToComponents(simpleSymbol, label1ClassName, label1Symbol, label1Initializer);
         }
-        // Exit_Confirmation is declared under verticalArrangement1Symbol rather than a symbol with
-        // its own name. That same symbol is the parent argument for the confirmation panel's
-        // children below.
+        // Exit_Confirmation is declared under exitConfirmationSymbol. That same symbol is the
+        // parent argument for the confirmation panel's children below.
         this.Exit_Confirmation = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             FString str = exitConfirmationReplClassName;
-            SimpleSymbol componentSymbol = verticalArrangement1Symbol;
+            SimpleSymbol componentSymbol = exitConfirmationSymbol;
             ModuleMethod moduleMethod = exitConfirmationReplInitializer;
             Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, str, componentSymbol, moduleMethod), consumer);
 
         } else {
-            addToComponents(simpleSymbol, exitConfirmationClassName, verticalArrangement1Symbol, exitConfirmationInitializer);
+            addToComponents(simpleSymbol, exitConfirmationClassName, exitConfirmationSymbol, exitConfirmationInitializer);
         }
-        // The parent arguments give this nesting for the confirmation panel. verticalArrangement1
+        // The parent arguments give this nesting for the confirmation panel. Exit_Confirmation
         // holds Horizontal_Arrangement1, Space1, Label2, Space2 and Horizontal_Arrangement2.
         // Horizontal_Arrangement1 holds upper_exit_button, and Horizontal_Arrangement2 holds
         // yes_button, Space3 and No_Button.
@@ -1270,12 +1172,12 @@ public class Home extends Form implements Runnable {
             FString str = horizontalArrangement1ReplClassName;
             SimpleSymbol componentSymbol = horizontalArrangement1Symbol;
             ModuleMethod moduleMethod = horizontalArrangement1ReplInitializer;
-            // The first argument is the parent symbol. Passing verticalArrangement1Symbol here,
+            // The first argument is the parent symbol. Passing exitConfirmationSymbol here,
             // instead of the form symbol, places this arrangement inside the confirmation panel.
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, str, componentSymbol, moduleMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(exitConfirmationSymbol, str, componentSymbol, moduleMethod), consumer);
 
         } else {
-            addToComponents(verticalArrangement1Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1Initializer);
+            addToComponents(exitConfirmationSymbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1Initializer);
         }
         this.upper_exit_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1309,40 +1211,40 @@ public class Home extends Form implements Runnable {
             // be, in both modes. The same value is passed below for Web1, Download1, Notifier1,
             // Notifier2, Sharing1, Notifier3, AppLauncher1, Network1, Clock1, KIO4_Gradient1 and
             // update_notifier.
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, str, componentSymbol, bool), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(exitConfirmationSymbol, str, componentSymbol, bool), consumer);
 
         } else {
-            addToComponents(verticalArrangement1Symbol, space1ClassName, space1Symbol, Boolean.FALSE);
+            addToComponents(exitConfirmationSymbol, space1ClassName, space1Symbol, Boolean.FALSE);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             FString str = label2ReplClassName;
             SimpleSymbol componentSymbol = label2Symbol;
             ModuleMethod moduleMethod = label2ReplInitializer;
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, str, componentSymbol, moduleMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(exitConfirmationSymbol, str, componentSymbol, moduleMethod), consumer);
 
         } else {
-            addToComponents(verticalArrangement1Symbol, label2ClassName, label2Symbol, label2Initializer);
+            addToComponents(exitConfirmationSymbol, label2ClassName, label2Symbol, label2Initializer);
         }
         this.Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             FString str = space2ReplClassName;
             SimpleSymbol componentSymbol = space2Symbol;
             ModuleMethod moduleMethod = space2ReplInitializer;
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, str, componentSymbol, moduleMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(exitConfirmationSymbol, str, componentSymbol, moduleMethod), consumer);
 
         } else {
-            addToComponents(verticalArrangement1Symbol, space2ClassName, space2Symbol, space2Initializer);
+            addToComponents(exitConfirmationSymbol, space2ClassName, space2Symbol, space2Initializer);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             FString str = horizontalArrangement2ReplClassName;
             SimpleSymbol componentSymbol = horizontalArrangement2Symbol;
             ModuleMethod moduleMethod = horizontalArrangement2ReplInitializer;
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, str, componentSymbol, moduleMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(exitConfirmationSymbol, str, componentSymbol, moduleMethod), consumer);
 
         } else {
-            addToComponents(verticalArrangement1Symbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2Initializer);
+            addToComponents(exitConfirmationSymbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2Initializer);
         }
         this.yes_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1778,119 +1680,26 @@ public class Home extends Form implements Runnable {
 
     /*
      * Builds one App Inventor screen whose behaviour is expressed entirely as calls into the YAIL
-     * runtime, naming components, properties and methods through the interned Lit constants. The
+     * runtime, naming components, properties and methods through interned symbol constants. The
      * static lambda methods each push a fixed sequence of property values onto one component (lambda5
      * onto the screen itself), and most of them come in pairs with identical bodies. The instance
      * methods named after events first call runtime.setThisForm so that later lookups resolve against
-     * this form. Home$Initialize wires components together and registers the global Lit3,
-     * Home$BackPressed branches on two checks of Lit41, and the two Click methods either call
-     * Lit45.Lit44 or close the application.
+     * this form. Home$Initialize wires components together and registers the global counterSymbol,
+     * Home$BackPressed branches on two checks of webViewer1Symbol, and the two Click methods either call
+     * notifier2Symbol.dismissCustomDialogSymbol or close the application.
      */
 
-
 	/**
-	 * Symbols and integers handed to runtime as component names, property or method names, values
-	 * and type tags; many are shared across methods, for example Lit65 and Lit69 are set on
-	 * several components, so changing one constant changes every call that uses it.
-	 */
-	static final SimpleSymbol Lit11;
-	static final SimpleSymbol Lit7;
-	static final SimpleSymbol Lit23;
-	static final IntNum Lit116;
-	static final SimpleSymbol Lit115;
-	static final SimpleSymbol Lit112;
-	static final IntNum Lit108;
-	static final IntNum Lit107;
-	static final SimpleSymbol Lit106;
-	static final SimpleSymbol Lit103;
-	static final IntNum Lit100;
-	static final SimpleSymbol Lit99;
-	static final IntNum Lit96;
-	static final SimpleSymbol Lit95;
-	static final SimpleSymbol Lit94;
-	static final IntNum Lit93;
-	static final SimpleSymbol Lit92;
-	static final SimpleSymbol Lit91;
-	static final SimpleSymbol Lit83;
-	static final SimpleSymbol Lit82;
-	static final IntNum Lit81;
-	static final IntNum Lit80;
-	static final SimpleSymbol Lit79;
-	static final IntNum Lit76;
-	static final SimpleSymbol Lit75;
-	static final IntNum Lit72;
-	static final SimpleSymbol Lit69;
-	static final SimpleSymbol Lit68;
-	static final SimpleSymbol Lit67;
-	static final SimpleSymbol Lit66;
-	static final SimpleSymbol Lit65;
-	static final SimpleSymbol Lit64;
-	static final SimpleSymbol Lit63;
-	static final IntNum Lit62;
-	static final SimpleSymbol Lit61;
-	static final SimpleSymbol Lit60;
-	static final SimpleSymbol Lit56;
-	static final PairWithPosition Lit55;
-	static final IntNum Lit54;
-	static final SimpleSymbol Lit53;
-	static final PairWithPosition Lit52;
-	static final IntNum Lit51;
-	static final SimpleSymbol Lit50;
-	static final PairWithPosition Lit47;
-	static final SimpleSymbol Lit46;
-	static final SimpleSymbol Lit45;
-	static final SimpleSymbol Lit44;
-	static final SimpleSymbol Lit43;
-	static final SimpleSymbol Lit42;
-	static final SimpleSymbol Lit41;
-	static final PairWithPosition Lit40;
-	static final SimpleSymbol Lit39;
-	static final SimpleSymbol Lit38;
-	static final PairWithPosition Lit37;
-	static final SimpleSymbol Lit36;
-	static final SimpleSymbol Lit35;
-	static final PairWithPosition Lit34;
-	static final IntNum Lit33;
-	static final PairWithPosition Lit32;
-	static final IntNum Lit31;
-	static final IntNum Lit30;
-	static final SimpleSymbol Lit29;
-	static final SimpleSymbol Lit28;
-	static final SimpleSymbol Lit27;
-	static final SimpleSymbol Lit26;
-	static final SimpleSymbol Lit25;
-	static final SimpleSymbol Lit24;
-	static final SimpleSymbol Lit22;
-	static final SimpleSymbol Lit21;
-	static final SimpleSymbol Lit20;
-	static final IntNum Lit19;
-	static final SimpleSymbol Lit18;
-	static final IntNum Lit17;
-	static final SimpleSymbol Lit16;
-	static final SimpleSymbol Lit15;
-	static final SimpleSymbol Lit14;
-	static final IntNum Lit13;
-	static final SimpleSymbol Lit12;
-	static final IntNum Lit10;
-	static final SimpleSymbol Lit9;
-	static final SimpleSymbol Lit8;
-	static final SimpleSymbol Lit6;
-	static final IntNum Lit4;
-	static final SimpleSymbol Lit3;
-	static final SimpleSymbol Lit0;
-
-
-	/**
-	 * Returns the shared Lit4 constant itself with no runtime call, so every caller receives the
+	 * Returns the shared counterInitialValue constant itself with no runtime call, so every caller receives the
 	 * same IntNum instance.
 	 */
 	static IntNum lambda3() {
-		return Lit4;
+		return counterInitialValue;
 	}
 
 	/**
 	 * Calls make-yail-list with no arguments and an empty type list, giving an empty list; the
-	 * call in Home$Initialize pairs two arguments with the type list Lit32 in the same way.
+	 * call in Home$Initialize pairs two arguments with the type list anyAnyListPair8 in the same way.
 	 */
 	static Object lambda4() throws Throwable {
 		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
@@ -1899,345 +1708,345 @@ public class Home extends Form implements Runnable {
 	// Screen properties of the form
 	static Object lambda5() throws Throwable {
 		// The last argument of each call is the type the value is coerced to: in this file every
-		// string goes with Lit7, every IntNum with Lit11 and every Boolean with Lit23, and a new
+		// string goes with textType, every IntNum with numberType and every Boolean with booleanType, and a new
 		// property should keep that pairing.
-		SimpleSymbol symbol = Lit0;
-		SimpleSymbol symbol1 = Lit6;
-		SimpleSymbol symbol2 = Lit7;
+		SimpleSymbol symbol = homeSymbol;
+		SimpleSymbol symbol1 = aboutSymbol;
+		SimpleSymbol symbol2 = textType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, "This is Official App of Exampleville.", symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit8, "About", symbol2);
-		SimpleSymbol symbol3 = Lit9;
-		IntNum num = Lit10;
-		SimpleSymbol symbol4 = Lit11;
+		runtime.setAndCoerceProperty$Ex(symbol, titleSymbol, "About", symbol2);
+		SimpleSymbol symbol3 = alignHorizontalSymbol;
+		IntNum num = threeInt;
+		SimpleSymbol symbol4 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol3, num, symbol4);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit12, Lit13, symbol4);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit14, "YOUR_APP_ID", symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit15, "Webview Download System", symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit16, Lit17, symbol4);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit18, Lit19, symbol4);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit20, "text,audio,video,image,", symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit21, "portrait", symbol2);
-		SimpleSymbol symbol5 = Lit22;
+		runtime.setAndCoerceProperty$Ex(symbol, alignVerticalSymbol, twoInt, symbol4);
+		runtime.setAndCoerceProperty$Ex(symbol, projectIdSymbol, "YOUR_APP_ID", symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, descriptionSymbol, "Webview Download System", symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, sizingSymbol, sizingValue, symbol4);
+		runtime.setAndCoerceProperty$Ex(symbol, themeSymbol, themeValue, symbol4);
+		runtime.setAndCoerceProperty$Ex(symbol, fileTypesSymbol, "text,audio,video,image,", symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, screenOrientationSymbol, "portrait", symbol2);
+		SimpleSymbol symbol5 = showListsAsJsonSymbol;
 		Boolean b = Boolean.FALSE;
-		SimpleSymbol symbol6 = Lit23;
+		SimpleSymbol symbol6 = booleanType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol5, b, symbol6);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit24, "New_Logo.png", symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit25, "Exampleville", symbol2);
-		// The method's result is whatever setAndCoerceProperty$Ex returns for this final Lit26
+		runtime.setAndCoerceProperty$Ex(symbol, iconSymbol, "New_Logo.png", symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, appNameSymbol, "Exampleville", symbol2);
+		// The method's result is whatever setAndCoerceProperty$Ex returns for this final showStatusBarSymbol
 		// assignment; the earlier results are discarded.
-		return runtime.setAndCoerceProperty$Ex(symbol, Lit26, Boolean.FALSE, symbol6);
+		return runtime.setAndCoerceProperty$Ex(symbol, showStatusBarSymbol, Boolean.FALSE, symbol6);
 	}
 
 	public Object Home$Initialize() throws Throwable {
 		runtime.setThisForm();
-		SimpleSymbol symbol = Lit27;
-		SimpleSymbol symbol1 = Lit28;
-		SimpleSymbol symbol2 = Lit29;
+		SimpleSymbol symbol = kio4Gradient1Symbol;
+		SimpleSymbol symbol1 = gradientBackgroundSymbol;
+		SimpleSymbol symbol2 = updateVerticalArrangementSymbol;
 		// Looked up after setThisForm so the symbol resolves in this form; the component is looked
 		// up again at the second call rather than reused from here.
 		Object component = runtime.lookupInCurrentFormEnvironment(symbol2);
-		// A two-element list of Lit30 and Lit31, with Lit32 giving the types of those two
+		// A two-element list of gradientStartColor and gradientEndColor, with anyAnyListPair8 giving the types of those two
 		// arguments.
-		Object list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit30, Lit31), Lit32,
+		Object list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(gradientStartColor, gradientEndColor), anyAnyListPair8,
 				"make a list");
-		IntNum num = Lit33;
-		// Three arguments (the Lit29 component, the list and Lit33) matched by the type list
-		// Lit34.
-		runtime.callComponentMethod(symbol, symbol1, LList.list3(component, list, num), Lit34);
-		SimpleSymbol symbol3 = Lit35;
-		SimpleSymbol symbol4 = Lit36;
+		IntNum num = oneInt;
+		// Three arguments (the updateVerticalArrangementSymbol component, the list and oneInt) matched by the type list
+		// componentListNumberListPair.
+		runtime.callComponentMethod(symbol, symbol1, LList.list3(component, list, num), componentListNumberListPair);
+		SimpleSymbol symbol3 = updateNotifierSymbol;
+		SimpleSymbol symbol4 = createCustomDialogSymbol;
 		Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(symbol2));
 		// chain4 appends four cells after the head pair, giving a five-element argument list: the
 		// component, three empty strings and FALSE. Its return value, the last cell, is ignored
 		// because pair still heads the list.
 		LList.chain4(pair, "", "", "", Boolean.FALSE);
-		runtime.callComponentMethod(symbol3, symbol4, pair, Lit37);
-		// Passes the same Lit33 value used at the previous two calls, together with the fixed
-		// label string, to Lit38.Lit39.
-		runtime.callComponentMethod(Lit38, Lit39, LList.list2(num, "Version Code"), Lit40);
-		// Binds global Lit3 to Lit33, the value already passed directly in the calls above, so
+		runtime.callComponentMethod(symbol3, symbol4, pair, componentTextTextTextBooleanListPair);
+		// Passes the same oneInt value used at the previous two calls, together with the fixed
+		// label string, to spreadsheet3Symbol.getCellSymbol.
+		runtime.callComponentMethod(spreadsheet3Symbol, getCellSymbol, LList.list2(num, "Version Code"), numberTextListPair2);
+		// Binds global counterSymbol to oneInt, the value already passed directly in the calls above, so
 		// those calls do not depend on this binding.
-		runtime.addGlobalVarToCurrentFormEnvironment(Lit3, num);
-		// Sets a fixed address string on Lit41's Lit42 property before Lit43.Lit44 runs on the
+		runtime.addGlobalVarToCurrentFormEnvironment(counterSymbol, num);
+		// Sets a fixed address string on webViewer1Symbol's homeUrlSymbol property before notifier1Symbol.dismissCustomDialogSymbol runs on the
 		// next line.
-		runtime.setAndCoerceProperty$Ex(Lit41, Lit42, "https://exampleville.example", Lit7);
-		runtime.callComponentMethod(Lit43, Lit44, LList.Empty, LList.Empty);
-		SimpleSymbol symbol5 = Lit45;
-		Pair pair2 = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit46));
-		// Same five-element shape as the earlier Lit36 call, but the component is Lit46, the flag
-		// is TRUE, the target is Lit45 and the types are Lit47; this call's result is the method's
+		runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://exampleville.example", textType);
+		runtime.callComponentMethod(notifier1Symbol, dismissCustomDialogSymbol, LList.Empty, LList.Empty);
+		SimpleSymbol symbol5 = notifier2Symbol;
+		Pair pair2 = LList.list1(runtime.lookupInCurrentFormEnvironment(exitConfirmationSymbol));
+		// Same five-element shape as the earlier createCustomDialogSymbol call, but the component is exitConfirmationSymbol, the flag
+		// is TRUE, the target is notifier2Symbol and the types are componentTextTextTextBooleanListPair2; this call's result is the method's
 		// return value.
 		LList.chain4(pair2, "", "", "", Boolean.TRUE);
-		return runtime.callComponentMethod(symbol5, symbol4, pair2, Lit47);
+		return runtime.callComponentMethod(symbol5, symbol4, pair2, componentTextTextTextBooleanListPair2);
 	}
 
-	// Checks Lit41 twice and calls the matching method; does nothing when neither check holds
+	// Checks webViewer1Symbol twice and calls the matching method; does nothing when neither check holds
 	public Object Home$BackPressed() throws Throwable {
 		runtime.setThisForm();
-		SimpleSymbol symbol = Lit41;
-		SimpleSymbol symbol1 = Lit50;
+		SimpleSymbol symbol = webViewer1Symbol;
+		SimpleSymbol symbol1 = canGoBackOrForwardSymbol;
 		SimpleSymbol symbol2;
 		// Compares by identity with Boolean.FALSE, so any other result takes this branch; for
-		// example, Lit41.Lit50(Lit51) returning TRUE leads to Lit41.Lit53() being called with no
+		// example, webViewer1Symbol.canGoBackOrForwardSymbol(minusOneInt) returning TRUE leads to webViewer1Symbol.goBackSymbol() being called with no
 		// arguments.
-		if (runtime.callComponentMethod(symbol, symbol1, LList.list1(Lit51), Lit52) != Boolean.FALSE) {
-			symbol2 = Lit53;
+		if (runtime.callComponentMethod(symbol, symbol1, LList.list1(minusOneInt), numberListPair) != Boolean.FALSE) {
+			symbol2 = goBackSymbol;
 		} else {
-			// Evaluated only after the Lit51 check returned FALSE, so the Lit51 check always has
+			// Evaluated only after the minusOneInt check returned FALSE, so the minusOneInt check always has
 			// priority; Values.empty is returned as "no value" when this one fails too.
-			if (runtime.callComponentMethod(symbol, symbol1, LList.list1(Lit54), Lit55) == Boolean.FALSE) {
+			if (runtime.callComponentMethod(symbol, symbol1, LList.list1(zeroInt), numberListPair2) == Boolean.FALSE) {
 				return Values.empty;
 			}
-			// Overwrites symbol, so the shared call below targets Lit45 instead of Lit41 on this
+			// Overwrites symbol, so the shared call below targets notifier2Symbol instead of webViewer1Symbol on this
 			// path.
-			symbol = Lit45;
-			symbol2 = Lit56;
+			symbol = notifier2Symbol;
+			symbol2 = showCustomDialogSymbol;
 		}
 		return runtime.callComponentMethod(symbol, symbol2, LList.Empty, LList.Empty);
 	}
 
 	/**
-	 * Sets eight properties on Lit60; the same Lit51 value goes to both Lit65 and Lit69, and Lit67
-	 * gets Lit33, which lambda14 also gives to Lit91.
+	 * Sets eight properties on label1Symbol; the same minusOneInt value goes to both heightSymbol and widthSymbol, and textAlignmentSymbol
+	 * gets oneInt, which lambda14 also gives to label2Symbol.
 	 */
 	static Object lambda6() throws Throwable {
-		SimpleSymbol symbol = Lit60;
-		SimpleSymbol symbol1 = Lit61;
-		IntNum num = Lit62;
-		SimpleSymbol symbol2 = Lit11;
+		SimpleSymbol symbol = label1Symbol;
+		SimpleSymbol symbol1 = backgroundColorSymbol;
+		IntNum num = label1BackgroundColor;
+		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		SimpleSymbol symbol3 = Lit63;
+		SimpleSymbol symbol3 = clickableSymbol;
 		Boolean b = Boolean.TRUE;
-		SimpleSymbol symbol4 = Lit23;
+		SimpleSymbol symbol4 = booleanType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol3, b, symbol4);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit64, Boolean.TRUE, symbol4);
-		SimpleSymbol symbol5 = Lit65;
-		IntNum num1 = Lit51;
+		runtime.setAndCoerceProperty$Ex(symbol, fontBoldSymbol, Boolean.TRUE, symbol4);
+		SimpleSymbol symbol5 = heightSymbol;
+		IntNum num1 = minusOneInt;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol5, num1, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit66, Boolean.FALSE, symbol4);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit67, Lit33, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit68, Boolean.FALSE, symbol4);
-		return runtime.setAndCoerceProperty$Ex(symbol, Lit69, num1, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, hasMarginsSymbol, Boolean.FALSE, symbol4);
+		runtime.setAndCoerceProperty$Ex(symbol, textAlignmentSymbol, oneInt, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, visibleSymbol, Boolean.FALSE, symbol4);
+		return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, num1, symbol2);
 	}
 
 	/**
-	 * Applies exactly the same properties, values and order to Lit60 as lambda6.
+	 * Applies exactly the same properties, values and order to label1Symbol as lambda6.
 	 */
 	static Object lambda7() throws Throwable {
-		SimpleSymbol symbol = Lit60;
-		SimpleSymbol symbol1 = Lit61;
-		IntNum num = Lit62;
-		SimpleSymbol symbol2 = Lit11;
+		SimpleSymbol symbol = label1Symbol;
+		SimpleSymbol symbol1 = backgroundColorSymbol;
+		IntNum num = label1BackgroundColor;
+		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		SimpleSymbol symbol3 = Lit63;
+		SimpleSymbol symbol3 = clickableSymbol;
 		Boolean b = Boolean.TRUE;
-		SimpleSymbol symbol4 = Lit23;
+		SimpleSymbol symbol4 = booleanType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol3, b, symbol4);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit64, Boolean.TRUE, symbol4);
-		SimpleSymbol symbol5 = Lit65;
-		IntNum num1 = Lit51;
+		runtime.setAndCoerceProperty$Ex(symbol, fontBoldSymbol, Boolean.TRUE, symbol4);
+		SimpleSymbol symbol5 = heightSymbol;
+		IntNum num1 = minusOneInt;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol5, num1, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit66, Boolean.FALSE, symbol4);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit67, Lit33, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit68, Boolean.FALSE, symbol4);
-		return runtime.setAndCoerceProperty$Ex(symbol, Lit69, num1, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, hasMarginsSymbol, Boolean.FALSE, symbol4);
+		runtime.setAndCoerceProperty$Ex(symbol, textAlignmentSymbol, oneInt, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, visibleSymbol, Boolean.FALSE, symbol4);
+		return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, num1, symbol2);
 	}
 
 	/**
-	 * Configures Lit46, the component Home$Initialize passes to Lit45.Lit36; its Lit9 gets Lit10,
-	 * the value the screen's Lit9 receives in lambda5.
+	 * Configures exitConfirmationSymbol, the component Home$Initialize passes to notifier2Symbol.createCustomDialogSymbol; its alignHorizontalSymbol gets threeInt,
+	 * the value the screen's alignHorizontalSymbol receives in lambda5.
 	 */
 	static Object lambda8() throws Throwable {
-		SimpleSymbol symbol = Lit46;
-		SimpleSymbol symbol1 = Lit9;
-		IntNum num = Lit10;
-		SimpleSymbol symbol2 = Lit11;
+		SimpleSymbol symbol = exitConfirmationSymbol;
+		SimpleSymbol symbol1 = alignHorizontalSymbol;
+		IntNum num = threeInt;
+		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit65, Lit72, symbol2);
-		return runtime.setAndCoerceProperty$Ex(symbol, Lit69, Lit51, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, twoHundredInt, symbol2);
+		return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, minusOneInt, symbol2);
 	}
 
 	/**
-	 * Same three assignments to Lit46 as lambda8.
+	 * Same three assignments to exitConfirmationSymbol as lambda8.
 	 */
 	static Object lambda9() throws Throwable {
-		SimpleSymbol symbol = Lit46;
-		SimpleSymbol symbol1 = Lit9;
-		IntNum num = Lit10;
-		SimpleSymbol symbol2 = Lit11;
+		SimpleSymbol symbol = exitConfirmationSymbol;
+		SimpleSymbol symbol1 = alignHorizontalSymbol;
+		IntNum num = threeInt;
+		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit65, Lit72, symbol2);
-		return runtime.setAndCoerceProperty$Ex(symbol, Lit69, Lit51, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, twoHundredInt, symbol2);
+		return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, minusOneInt, symbol2);
 	}
 
 	/**
-	 * Lit75's Lit9 gets Lit13, the value the screen's Lit12 receives in lambda5, and Lit65 gets
-	 * Lit76.
+	 * horizontalArrangement1Symbol's alignHorizontalSymbol gets twoInt, the value the screen's alignVerticalSymbol receives in lambda5, and heightSymbol gets
+	 * fortyInt.
 	 */
 	static Object lambda10() throws Throwable {
-		SimpleSymbol symbol = Lit75;
-		SimpleSymbol symbol1 = Lit9;
-		IntNum num = Lit13;
-		SimpleSymbol symbol2 = Lit11;
+		SimpleSymbol symbol = horizontalArrangement1Symbol;
+		SimpleSymbol symbol1 = alignHorizontalSymbol;
+		IntNum num = twoInt;
+		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit65, Lit76, symbol2);
-		return runtime.setAndCoerceProperty$Ex(symbol, Lit69, Lit51, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, fortyInt, symbol2);
+		return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, minusOneInt, symbol2);
 	}
 
 	/**
-	 * Same three assignments to Lit75 as lambda10.
+	 * Same three assignments to horizontalArrangement1Symbol as lambda10.
 	 */
 	static Object lambda11() throws Throwable {
-		SimpleSymbol symbol = Lit75;
-		SimpleSymbol symbol1 = Lit9;
-		IntNum num = Lit13;
-		SimpleSymbol symbol2 = Lit11;
+		SimpleSymbol symbol = horizontalArrangement1Symbol;
+		SimpleSymbol symbol1 = alignHorizontalSymbol;
+		IntNum num = twoInt;
+		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit65, Lit76, symbol2);
-		return runtime.setAndCoerceProperty$Ex(symbol, Lit69, Lit51, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, fortyInt, symbol2);
+		return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, minusOneInt, symbol2);
 	}
 
 	/**
-	 * Lit79 gets Lit81 for both Lit65 and Lit69, and the string "X" under Lit83, typed with Lit7
+	 * upperExitButtonSymbol gets thirtyFiveInt for both heightSymbol and widthSymbol, and the string "X" under textSymbol, typed with textType
 	 * like every other string.
 	 */
 	static Object lambda12() throws Throwable {
-		SimpleSymbol symbol = Lit79;
-		SimpleSymbol symbol1 = Lit61;
-		IntNum num = Lit80;
-		SimpleSymbol symbol2 = Lit11;
+		SimpleSymbol symbol = upperExitButtonSymbol;
+		SimpleSymbol symbol1 = backgroundColorSymbol;
+		IntNum num = upperExitButtonColor;
+		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit64, Boolean.TRUE, Lit23);
-		SimpleSymbol symbol3 = Lit65;
-		IntNum num1 = Lit81;
+		runtime.setAndCoerceProperty$Ex(symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+		SimpleSymbol symbol3 = heightSymbol;
+		IntNum num1 = thirtyFiveInt;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit82, Lit33, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit83, "X", Lit7);
-		return runtime.setAndCoerceProperty$Ex(symbol, Lit69, num1, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, shapeSymbol, oneInt, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, textSymbol, "X", textType);
+		return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, num1, symbol2);
 	}
 
 	/**
-	 * Same six assignments to Lit79 as lambda12.
+	 * Same six assignments to upperExitButtonSymbol as lambda12.
 	 */
 	static Object lambda13() throws Throwable {
-		SimpleSymbol symbol = Lit79;
-		SimpleSymbol symbol1 = Lit61;
-		IntNum num = Lit80;
-		SimpleSymbol symbol2 = Lit11;
+		SimpleSymbol symbol = upperExitButtonSymbol;
+		SimpleSymbol symbol1 = backgroundColorSymbol;
+		IntNum num = upperExitButtonColor;
+		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit64, Boolean.TRUE, Lit23);
-		SimpleSymbol symbol3 = Lit65;
-		IntNum num1 = Lit81;
+		runtime.setAndCoerceProperty$Ex(symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+		SimpleSymbol symbol3 = heightSymbol;
+		IntNum num1 = thirtyFiveInt;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit82, Lit33, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit83, "X", Lit7);
-		return runtime.setAndCoerceProperty$Ex(symbol, Lit69, num1, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, shapeSymbol, oneInt, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, textSymbol, "X", textType);
+		return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, num1, symbol2);
 	}
 
 	/**
-	 * Calls Lit44 on Lit45 with no arguments, the same method symbol Home$Initialize calls on
-	 * Lit43.
+	 * Calls dismissCustomDialogSymbol on notifier2Symbol with no arguments, the same method symbol Home$Initialize calls on
+	 * notifier1Symbol.
 	 */
 	public Object upper_exit_button$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callComponentMethod(Lit45, Lit44, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(notifier2Symbol, dismissCustomDialogSymbol, LList.Empty, LList.Empty);
 	}
 
 	/**
-	 * Lit91's Lit83 text contains a literal <br> tag, and Lit94 is set TRUE alongside it; Lit95
-	 * gets Lit96.
+	 * label2Symbol's textSymbol text contains a literal <br> tag, and htmlFormatSymbol is set TRUE alongside it; textColorSymbol
+	 * gets blackColor.
 	 */
 	static Object lambda14() throws Throwable {
-		SimpleSymbol symbol = Lit91;
-		SimpleSymbol symbol1 = Lit64;
+		SimpleSymbol symbol = label2Symbol;
+		SimpleSymbol symbol1 = fontBoldSymbol;
 		Boolean b = Boolean.TRUE;
-		SimpleSymbol symbol2 = Lit23;
+		SimpleSymbol symbol2 = booleanType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, symbol2);
-		SimpleSymbol symbol3 = Lit92;
-		IntNum num = Lit93;
-		SimpleSymbol symbol4 = Lit11;
+		SimpleSymbol symbol3 = fontSizeSymbol;
+		IntNum num = eighteenInt;
+		SimpleSymbol symbol4 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol3, num, symbol4);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit94, Boolean.TRUE, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit83, "Do you really want<br>to Exit?", Lit7);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit67, Lit33, symbol4);
-		return runtime.setAndCoerceProperty$Ex(symbol, Lit95, Lit96, symbol4);
+		runtime.setAndCoerceProperty$Ex(symbol, htmlFormatSymbol, Boolean.TRUE, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, textSymbol, "Do you really want<br>to Exit?", textType);
+		runtime.setAndCoerceProperty$Ex(symbol, textAlignmentSymbol, oneInt, symbol4);
+		return runtime.setAndCoerceProperty$Ex(symbol, textColorSymbol, blackColor, symbol4);
 	}
 
 	/**
-	 * Same six assignments to Lit91 as lambda14.
+	 * Same six assignments to label2Symbol as lambda14.
 	 */
 	static Object lambda15() throws Throwable {
-		SimpleSymbol symbol = Lit91;
-		SimpleSymbol symbol1 = Lit64;
+		SimpleSymbol symbol = label2Symbol;
+		SimpleSymbol symbol1 = fontBoldSymbol;
 		Boolean b = Boolean.TRUE;
-		SimpleSymbol symbol2 = Lit23;
+		SimpleSymbol symbol2 = booleanType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, symbol2);
-		SimpleSymbol symbol3 = Lit92;
-		IntNum num = Lit93;
-		SimpleSymbol symbol4 = Lit11;
+		SimpleSymbol symbol3 = fontSizeSymbol;
+		IntNum num = eighteenInt;
+		SimpleSymbol symbol4 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol3, num, symbol4);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit94, Boolean.TRUE, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit83, "Do you really want<br>to Exit?", Lit7);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit67, Lit33, symbol4);
-		return runtime.setAndCoerceProperty$Ex(symbol, Lit95, Lit96, symbol4);
+		runtime.setAndCoerceProperty$Ex(symbol, htmlFormatSymbol, Boolean.TRUE, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, textSymbol, "Do you really want<br>to Exit?", textType);
+		runtime.setAndCoerceProperty$Ex(symbol, textAlignmentSymbol, oneInt, symbol4);
+		return runtime.setAndCoerceProperty$Ex(symbol, textColorSymbol, blackColor, symbol4);
 	}
 
 	/**
-	 * Only Lit65 is set on Lit99, to Lit100.
+	 * Only heightSymbol is set on space2Symbol, to twentyInt.
 	 */
 	static Object lambda16() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit99, Lit65, Lit100, Lit11);
+		return runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, twentyInt, numberType);
 	}
 
 	static Object lambda17() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit99, Lit65, Lit100, Lit11);
+		return runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, twentyInt, numberType);
 	}
 
 	/**
-	 * Lit103 gets the same Lit9 and Lit69 values as Lit46 in lambda8, but Lit65 is left unset.
+	 * horizontalArrangement2Symbol gets the same alignHorizontalSymbol and widthSymbol values as exitConfirmationSymbol in lambda8, but heightSymbol is left unset.
 	 */
 	static Object lambda18() throws Throwable {
-		SimpleSymbol symbol = Lit103;
-		SimpleSymbol symbol1 = Lit9;
-		IntNum num = Lit10;
-		SimpleSymbol symbol2 = Lit11;
+		SimpleSymbol symbol = horizontalArrangement2Symbol;
+		SimpleSymbol symbol1 = alignHorizontalSymbol;
+		IntNum num = threeInt;
+		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		return runtime.setAndCoerceProperty$Ex(symbol, Lit69, Lit51, symbol2);
+		return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, minusOneInt, symbol2);
 	}
 
 	static Object lambda19() throws Throwable {
-		SimpleSymbol symbol = Lit103;
-		SimpleSymbol symbol1 = Lit9;
-		IntNum num = Lit10;
-		SimpleSymbol symbol2 = Lit11;
+		SimpleSymbol symbol = horizontalArrangement2Symbol;
+		SimpleSymbol symbol1 = alignHorizontalSymbol;
+		IntNum num = threeInt;
+		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		return runtime.setAndCoerceProperty$Ex(symbol, Lit69, Lit51, symbol2);
+		return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, minusOneInt, symbol2);
 	}
 
 	/**
-	 * Lit106 gets the text "Yes"; its Lit92 value Lit108 and its Lit82 value Lit33 are also given
-	 * to Lit115 in lambda24.
+	 * yesButtonSymbol gets the text "Yes"; its fontSizeSymbol value sixteenInt and its shapeSymbol value oneInt are also given
+	 * to noButtonSymbol in lambda24.
 	 */
 	static Object lambda20() throws Throwable {
-		SimpleSymbol symbol = Lit106;
-		SimpleSymbol symbol1 = Lit61;
-		IntNum num = Lit107;
-		SimpleSymbol symbol2 = Lit11;
+		SimpleSymbol symbol = yesButtonSymbol;
+		SimpleSymbol symbol1 = backgroundColorSymbol;
+		IntNum num = yesButtonColor;
+		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit92, Lit108, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit82, Lit33, symbol2);
-		return runtime.setAndCoerceProperty$Ex(symbol, Lit83, "Yes", Lit7);
+		runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, sixteenInt, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, shapeSymbol, oneInt, symbol2);
+		return runtime.setAndCoerceProperty$Ex(symbol, textSymbol, "Yes", textType);
 	}
 
 	static Object lambda21() throws Throwable {
-		SimpleSymbol symbol = Lit106;
-		SimpleSymbol symbol1 = Lit61;
-		IntNum num = Lit107;
-		SimpleSymbol symbol2 = Lit11;
+		SimpleSymbol symbol = yesButtonSymbol;
+		SimpleSymbol symbol1 = backgroundColorSymbol;
+		IntNum num = yesButtonColor;
+		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit92, Lit108, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit82, Lit33, symbol2);
-		return runtime.setAndCoerceProperty$Ex(symbol, Lit83, "Yes", Lit7);
+		runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, sixteenInt, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, shapeSymbol, oneInt, symbol2);
+		return runtime.setAndCoerceProperty$Ex(symbol, textSymbol, "Yes", textType);
 	}
 
 	/**
@@ -2249,62 +2058,43 @@ public class Home extends Form implements Runnable {
 	}
 
 	/**
-	 * The single Lit76 value is used for both Lit65 and Lit69 on Lit112.
+	 * The single fortyInt value is used for both heightSymbol and widthSymbol on space3Symbol.
 	 */
 	static Object lambda22() throws Throwable {
-		SimpleSymbol symbol = Lit112;
-		SimpleSymbol symbol1 = Lit65;
-		IntNum num = Lit76;
-		SimpleSymbol symbol2 = Lit11;
+		SimpleSymbol symbol = space3Symbol;
+		SimpleSymbol symbol1 = heightSymbol;
+		IntNum num = fortyInt;
+		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		return runtime.setAndCoerceProperty$Ex(symbol, Lit69, num, symbol2);
+		return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, num, symbol2);
 	}
 
 	static Object lambda23() throws Throwable {
-		SimpleSymbol symbol = Lit112;
-		SimpleSymbol symbol1 = Lit65;
-		IntNum num = Lit76;
-		SimpleSymbol symbol2 = Lit11;
+		SimpleSymbol symbol = space3Symbol;
+		SimpleSymbol symbol1 = heightSymbol;
+		IntNum num = fortyInt;
+		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		return runtime.setAndCoerceProperty$Ex(symbol, Lit69, num, symbol2);
+		return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, num, symbol2);
 	}
 
 	/**
-	 * Lit115 receives the same Lit92 and Lit82 values as Lit106 in lambda20; only Lit61, which
-	 * gets Lit116 instead of Lit107, and the text "No" differ.
+	 * noButtonSymbol receives the same fontSizeSymbol and shapeSymbol values as yesButtonSymbol in lambda20; only backgroundColorSymbol, which
+	 * gets noButtonColor instead of yesButtonColor, and the text "No" differ.
 	 */
 	static Object lambda24() throws Throwable {
-		SimpleSymbol symbol = Lit115;
-		SimpleSymbol symbol1 = Lit61;
-		IntNum num = Lit116;
-		SimpleSymbol symbol2 = Lit11;
+		SimpleSymbol symbol = noButtonSymbol;
+		SimpleSymbol symbol1 = backgroundColorSymbol;
+		IntNum num = noButtonColor;
+		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit92, Lit108, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit82, Lit33, symbol2);
-		return runtime.setAndCoerceProperty$Ex(symbol, Lit83, "No", Lit7);
+		runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, sixteenInt, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, shapeSymbol, oneInt, symbol2);
+		return runtime.setAndCoerceProperty$Ex(symbol, textSymbol, "No", textType);
 	}
 
-  static final IntNum progressValueNumber;
-  static final SimpleSymbol permissionCheckSymbol;
-  static final SimpleSymbol dismissProgressSymbol;
-  static final SimpleSymbol cellTextSymbol;
-  static final SimpleSymbol actionSymbol;
-  static final SimpleSymbol browserSymbol;
-  static final SimpleSymbol urlViewerSymbol;
-  static final SimpleSymbol openLinkMethodSymbol;
-  static final SimpleSymbol notifierSymbol;
-  static final SimpleSymbol showAlertSymbol;
-  static final SimpleSymbol progressDialogSymbol;
-  static final SimpleSymbol getCellSymbol;
-  static final SimpleSymbol spreadsheetSymbol;
-  static final SimpleSymbol linkOpenerSymbol;
-  static final IntNum versionStepNumber;
   static final SimpleSymbol appUuidSymbol;
-  static final IntNum defaultIntNum;
-  static final SimpleSymbol counterSymbol;
-  static final SimpleSymbol menuSymbol;
   static final SimpleSymbol getMessageSymbol;
-  static final SimpleSymbol formSymbol;
 
 
 	/*
@@ -2312,145 +2102,145 @@ public class Home extends Form implements Runnable {
 	 * Web_Viewer1's initializers, and the handlers of No_Button, Update_btn and Web_Viewer1.
 	 */
 	static Object lambda25() throws Throwable {
-		SimpleSymbol symbol = Lit115;
-		SimpleSymbol symbol1 = Lit61;
-		IntNum num = Lit116;
-		SimpleSymbol symbol2 = Lit11;
+		SimpleSymbol symbol = noButtonSymbol;
+		SimpleSymbol symbol1 = backgroundColorSymbol;
+		IntNum num = noButtonColor;
+		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit92, Lit108, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit82, Lit33, symbol2);
-		return runtime.setAndCoerceProperty$Ex(symbol, Lit83, "No", Lit7);
+		runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, sixteenInt, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, shapeSymbol, oneInt, symbol2);
+		return runtime.setAndCoerceProperty$Ex(symbol, textSymbol, "No", textType);
 	}
 
 	/**
-	 * Like upper_exit_button$Click, dismisses the exit confirmation through Lit45.Lit44.
+	 * Like upper_exit_button$Click, dismisses the exit confirmation through notifier2Symbol.dismissCustomDialogSymbol.
 	 */
 	public Object No_Button$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callComponentMethod(Lit45, Lit44, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(notifier2Symbol, dismissCustomDialogSymbol, LList.Empty, LList.Empty);
 	}
 
 	/**
-	 * Update_Vertical_Arr, the update dialog's content: centred, as wide as Lit51.
+	 * Update_Vertical_Arr, the update dialog's content: centred, as wide as minusOneInt.
 	 */
 	static Object lambda26() throws Throwable {
-		SimpleSymbol symbol = Lit29;
-		runtime.setAndCoerceProperty$Ex(symbol, Lit9, Lit10, Lit11);
-		return runtime.setAndCoerceProperty$Ex(symbol, Lit69, Lit51, Lit11);
+		SimpleSymbol symbol = updateVerticalArrangementSymbol;
+		runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalSymbol, threeInt, numberType);
+		return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, minusOneInt, numberType);
 	}
 
 	static Object lambda27() throws Throwable {
-		SimpleSymbol symbol = Lit29;
-		runtime.setAndCoerceProperty$Ex(symbol, Lit9, Lit10, Lit11);
-		return runtime.setAndCoerceProperty$Ex(symbol, Lit69, Lit51, Lit11);
+		SimpleSymbol symbol = updateVerticalArrangementSymbol;
+		runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalSymbol, threeInt, numberType);
+		return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, minusOneInt, numberType);
 	}
 
 	static Object lambda28() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(symbol122, Lit9, Lit10, Lit11);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, threeInt, numberType);
 	}
 
 	static Object lambda29() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(symbol122, Lit9, Lit10, Lit11);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, threeInt, numberType);
 	}
 
 	/**
-	 * Label3 tells of the update, bold and italic (symbol126), centred by Lit67.
+	 * Label3 tells of the update, bold and italic (fontItalicSymbol), centred by textAlignmentSymbol.
 	 */
 	static Object lambda30() throws Throwable {
-		SimpleSymbol symbol = symbol125;
-		runtime.setAndCoerceProperty$Ex(symbol, Lit64, Boolean.TRUE, Lit23);
-		runtime.setAndCoerceProperty$Ex(symbol, symbol126, Boolean.TRUE, Lit23);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit83, "A new version of the app is available", Lit7);
-		return runtime.setAndCoerceProperty$Ex(symbol, Lit67, Lit33, Lit11);
+		SimpleSymbol symbol = label3Symbol;
+		runtime.setAndCoerceProperty$Ex(symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(symbol, textSymbol, "A new version of the app is available", textType);
+		return runtime.setAndCoerceProperty$Ex(symbol, textAlignmentSymbol, oneInt, numberType);
 	}
 
 	static Object lambda31() throws Throwable {
-		SimpleSymbol symbol = symbol125;
-		runtime.setAndCoerceProperty$Ex(symbol, Lit64, Boolean.TRUE, Lit23);
-		runtime.setAndCoerceProperty$Ex(symbol, symbol126, Boolean.TRUE, Lit23);
-		runtime.setAndCoerceProperty$Ex(symbol, Lit83, "A new version of the app is available", Lit7);
-		return runtime.setAndCoerceProperty$Ex(symbol, Lit67, Lit33, Lit11);
+		SimpleSymbol symbol = label3Symbol;
+		runtime.setAndCoerceProperty$Ex(symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(symbol, textSymbol, "A new version of the app is available", textType);
+		return runtime.setAndCoerceProperty$Ex(symbol, textAlignmentSymbol, oneInt, numberType);
 	}
 
 	static Object lambda32() throws Throwable {
-		SimpleSymbol symbol = symbol129;
-		runtime.setAndCoerceProperty$Ex(symbol, symbol130, Boolean.TRUE, Lit23);
-		return runtime.setAndCoerceProperty$Ex(symbol, Lit65, Lit72, Lit11);
+		SimpleSymbol symbol = lottie1Symbol;
+		runtime.setAndCoerceProperty$Ex(symbol, autoPlaySymbol, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, twoHundredInt, numberType);
 	}
 
 	static Object lambda33() throws Throwable {
-		SimpleSymbol symbol = symbol129;
-		runtime.setAndCoerceProperty$Ex(symbol, symbol130, Boolean.TRUE, Lit23);
-		return runtime.setAndCoerceProperty$Ex(symbol, Lit65, Lit72, Lit11);
+		SimpleSymbol symbol = lottie1Symbol;
+		runtime.setAndCoerceProperty$Ex(symbol, autoPlaySymbol, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, twoHundredInt, numberType);
 	}
 
 	static Object lambda34() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(symbol133, Lit9, Lit10, Lit11);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, threeInt, numberType);
 	}
 
 	static Object lambda35() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(symbol133, Lit9, Lit10, Lit11);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, threeInt, numberType);
 	}
 
 	/**
-	 * Update_btn gets the colour integer138 under symbol137, symbol139 turned off and its text.
+	 * Update_btn gets the colour updateButtonHighlightColor under highlightColorSymbol, showFeedbackSymbol turned off and its text.
 	 */
 	static Object lambda36() throws Throwable {
-		SimpleSymbol symbol = symbol136;
-		runtime.setAndCoerceProperty$Ex(symbol, symbol137, integer138, Lit11);
-		runtime.setAndCoerceProperty$Ex(symbol, symbol139, Boolean.FALSE, Lit23);
-		return runtime.setAndCoerceProperty$Ex(symbol, Lit83, "Update", Lit7);
+		SimpleSymbol symbol = updateButtonSymbol;
+		runtime.setAndCoerceProperty$Ex(symbol, highlightColorSymbol, updateButtonHighlightColor, numberType);
+		runtime.setAndCoerceProperty$Ex(symbol, showFeedbackSymbol, Boolean.FALSE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(symbol, textSymbol, "Update", textType);
 	}
 
 	static Object lambda37() throws Throwable {
-		SimpleSymbol symbol = symbol136;
-		runtime.setAndCoerceProperty$Ex(symbol, symbol137, integer138, Lit11);
-		runtime.setAndCoerceProperty$Ex(symbol, symbol139, Boolean.FALSE, Lit23);
-		return runtime.setAndCoerceProperty$Ex(symbol, Lit83, "Update", Lit7);
+		SimpleSymbol symbol = updateButtonSymbol;
+		runtime.setAndCoerceProperty$Ex(symbol, highlightColorSymbol, updateButtonHighlightColor, numberType);
+		runtime.setAndCoerceProperty$Ex(symbol, showFeedbackSymbol, Boolean.FALSE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(symbol, textSymbol, "Update", textType);
 	}
 
 	/**
-	 * Starts symbol141, the activity starter that Spreadsheet3$GotCell gives the update link.
+	 * Starts updateActivityStarterSymbol, the activity starter that Spreadsheet3$GotCell gives the update link.
 	 */
 	public Object Update_btn$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callComponentMethod(symbol141, symbol142, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(updateActivityStarterSymbol, startActivitySymbol, LList.Empty, LList.Empty);
 	}
 
 	/**
-	 * Web_Viewer1 follows links (symbol145) and turns on symbol146 and symbol147.
+	 * Web_Viewer1 follows links (followLinksSymbol) and turns on ignoreSslErrorsSymbol and promptforPermissionSymbol.
 	 */
 	static Object lambda38() throws Throwable {
-		SimpleSymbol symbol = Lit41;
-		runtime.setAndCoerceProperty$Ex(symbol, symbol145, Boolean.TRUE, Lit23);
-		runtime.setAndCoerceProperty$Ex(symbol, symbol146, Boolean.TRUE, Lit23);
-		return runtime.setAndCoerceProperty$Ex(symbol, symbol147, Boolean.TRUE, Lit23);
+		SimpleSymbol symbol = webViewer1Symbol;
+		runtime.setAndCoerceProperty$Ex(symbol, followLinksSymbol, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(symbol, ignoreSslErrorsSymbol, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(symbol, promptforPermissionSymbol, Boolean.TRUE, booleanType);
 	}
 
 	static Object lambda39() throws Throwable {
-		SimpleSymbol symbol = Lit41;
-		runtime.setAndCoerceProperty$Ex(symbol, symbol145, Boolean.TRUE, Lit23);
-		runtime.setAndCoerceProperty$Ex(symbol, symbol146, Boolean.TRUE, Lit23);
-		return runtime.setAndCoerceProperty$Ex(symbol, symbol147, Boolean.TRUE, Lit23);
+		SimpleSymbol symbol = webViewer1Symbol;
+		runtime.setAndCoerceProperty$Ex(symbol, followLinksSymbol, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(symbol, ignoreSslErrorsSymbol, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(symbol, promptforPermissionSymbol, Boolean.TRUE, booleanType);
 	}
 
 	/**
-	 * A loaded page whose address (Lit41's symbol149) is a mail or phone link is handed to the
-	 * phone: symbol152 gets the VIEW action and the address as its data URI, then starts.
+	 * A loaded page whose address (webViewer1Symbol's currentUrlSymbol) is a mail or phone link is handed to the
+	 * phone: activityStarter1Symbol gets the VIEW action and the address as its data URI, then starts.
 	 */
 	public Object Web_Viewer1$PageLoaded(Object url) throws Throwable {
 		runtime.sanitizeComponentData(url);
 		runtime.setThisForm();
-		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Lit41, symbol149), "mailto:"),
-				pairList150, "contains") == Boolean.FALSE
-				&& runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Lit41, symbol149), "tel:"),
-						pairList151, "contains") == Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(webViewer1Symbol, currentUrlSymbol), "mailto:"),
+				textTextListPair6, "contains") == Boolean.FALSE
+				&& runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(webViewer1Symbol, currentUrlSymbol), "tel:"),
+						textTextListPair5, "contains") == Boolean.FALSE) {
 			return Values.empty;
 		}
-		SimpleSymbol symbol = symbol152;
-		runtime.setAndCoerceProperty$Ex(symbol, symbol153, "android.intent.action.VIEW", Lit7);
-		runtime.setAndCoerceProperty$Ex(symbol, symbol154, runtime.getProperty$1(Lit41, symbol149), Lit7);
-		return runtime.callComponentMethod(symbol, symbol142, LList.Empty, LList.Empty);
+		SimpleSymbol symbol = activityStarter1Symbol;
+		runtime.setAndCoerceProperty$Ex(symbol, actionSymbol, "android.intent.action.VIEW", textType);
+		runtime.setAndCoerceProperty$Ex(symbol, dataUriSymbol, runtime.getProperty$1(webViewer1Symbol, currentUrlSymbol), textType);
+		return runtime.callComponentMethod(symbol, startActivitySymbol, LList.Empty, LList.Empty);
 	}
 
 	/**
@@ -2478,20 +2268,20 @@ public class Home extends Form implements Runnable {
 				: disposition, "filename="), textTextListPair4, "split");
 		Object fileName;
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-				LList.list1(parts), emptyListPair3, "length of list"), Lit13), anyAnyListPair6, "=") != Boolean.FALSE) {
+				LList.list1(parts), listListPair3, "length of list"), twoInt), anyAnyListPair6, "=") != Boolean.FALSE) {
 			fileName = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(
-					runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit13), listOfNumberPair3, "select list item"), "\"", ""),
+					runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, twoInt), listNumberListPair3, "select list item"), "\"", ""),
 					textTextTextListPair, "replace all");
 		} else {
 			Object segments = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(decoded, "/"), textTextListPair3, "split");
 			fileName = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(segments, runtime.callYailPrimitive(
-					runtime.yail$Mnlist$Mnlength, LList.list1(segments), emptyListPair2, "length of list")), listOfNumberPair2,
+					runtime.yail$Mnlist$Mnlength, LList.list1(segments), listListPair2, "length of list")), listNumberListPair2,
 					"select list item");
 		}
 		runtime.setAndCoerceProperty$Ex(download1Symbol, saveFileAsSymbol, fileName, textType);
 		return runtime.callComponentMethod(dialogs1Symbol, showListPickerSymbol, LList.list3(fileName, runtime.callYailPrimitive(
-				runtime.make$Mnyail$Mnlist, LList.list2("Download", "Cancel"), anyAnyListPair7, "make a list"), Lit33),
-				textListOfNumberPair);
+				runtime.make$Mnyail$Mnlist, LList.list2("Download", "Cancel"), anyAnyListPair7, "make a list"), oneInt),
+				textListNumberListPair);
 	}
 
   /**
@@ -2508,8 +2298,8 @@ public class Home extends Form implements Runnable {
     runtime.sanitizeComponentData(fileName);
     runtime.setThisForm();
 
-    runtime.callComponentMethod(progressDialogSymbol, dismissProgressSymbol, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(download1Symbol, showDownloadSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(dialogs1Symbol, dismissLinearProgressSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(download1Symbol, openFileSymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -2538,10 +2328,10 @@ public class Home extends Form implements Runnable {
     runtime.setThisForm();
 
     // Ask for the write permission when the form's check returns false
-    Object permissionCheck = runtime.callComponentMethod(formSymbol, permissionCheckSymbol, LList.Empty, LList.Empty);
+    Object permissionCheck = runtime.callComponentMethod(homeSymbol, arePermissionsGrantedSymbol, LList.Empty, LList.Empty);
 
     if (permissionCheck == Boolean.FALSE) {
-      SimpleSymbol component = formSymbol;
+      SimpleSymbol component = homeSymbol;
       SimpleSymbol method = askForPermissionSymbol;
       LList args = LList.list1(Permission.WriteExternalStorage);
       LList types = textListPair2;
@@ -2572,18 +2362,18 @@ public class Home extends Form implements Runnable {
       runtime.callComponentMethod(download1Symbol, downloadSymbol, LList.Empty, LList.Empty);
 
       // Show the downloading progress dialog
-      component = progressDialogSymbol;
+      component = dialogs1Symbol;
       method = showLinearProgressSymbol;
       Pair messageList = LList.list1("Downloading Please Wait");
       args = messageList;
       // chain4 and chain1 append the remaining arguments to messageList
       LList.chain1(
-          LList.chain4(messageList, "Downloading", Boolean.TRUE, Boolean.FALSE, progressValueNumber),
+          LList.chain4(messageList, "Downloading", Boolean.TRUE, Boolean.FALSE, hundredInt),
           "Appupdate.png");
-      types = textTextBooleanListPair;
+      types = textTextBooleanBooleanNumberTextListPair;
     } else {
-      component = notifierSymbol;
-      method = showAlertSymbol;
+      component = notifier1Symbol;
+      method = dismissCustomDialogSymbol;
       args = LList.Empty;
       types = LList.Empty;
     }
@@ -2654,7 +2444,7 @@ public class Home extends Form implements Runnable {
    * Sets the Action property of the browser component to 'android.intent.action.VIEW'.
    */
   static Object applyBrowserViewAction() throws Throwable {
-    SimpleSymbol component = browserSymbol;
+    SimpleSymbol component = activityStarter1Symbol;
     SimpleSymbol property = actionSymbol;
     String action = "android.intent.action.VIEW";
     SimpleSymbol componentType = textType;
@@ -2667,7 +2457,7 @@ public class Home extends Form implements Runnable {
    * Sets the Action property of the browser component to 'android.intent.action.VIEW'.
    */
   static Object applyBrowserViewActionAgain() throws Throwable {
-    SimpleSymbol component = browserSymbol;
+    SimpleSymbol component = activityStarter1Symbol;
     SimpleSymbol property = actionSymbol;
     String action = "android.intent.action.VIEW";
     SimpleSymbol type = textType;
@@ -2695,7 +2485,7 @@ public class Home extends Form implements Runnable {
    * Sets the Action property of the UrlViewer component to 'android.intent.action.VIEW'.
    */
   static Object applyUrlViewerAction() throws Throwable {
-    SimpleSymbol component = urlViewerSymbol;
+    SimpleSymbol component = updateActivityStarterSymbol;
     SimpleSymbol property = actionSymbol;
     String action = "android.intent.action.VIEW";
     SimpleSymbol componentType = textType;
@@ -2708,7 +2498,7 @@ public class Home extends Form implements Runnable {
    * Sets the Action property of the UrlViewer component to 'android.intent.action.VIEW'.
    */
   static Object applyUrlViewerActionAgain() throws Throwable {
-    SimpleSymbol component = urlViewerSymbol;
+    SimpleSymbol component = updateActivityStarterSymbol;
     SimpleSymbol property = actionSymbol;
     String action = "android.intent.action.VIEW"; // Standard Android action for viewing a URL
     SimpleSymbol type = textType;                 // Type is String
@@ -2722,7 +2512,7 @@ public class Home extends Form implements Runnable {
    * Sets ApiKey, BaseId, and TableName properties.
    */
   static Object applySpreadsheetCredentials() throws Throwable {
-    SimpleSymbol component = spreadsheetSymbol;
+    SimpleSymbol component = spreadsheet3Symbol;
     SimpleSymbol type = textType; // Type is String for all properties
 
     // 1. Set ApiKey
@@ -2748,7 +2538,7 @@ public class Home extends Form implements Runnable {
    * This sets the ApiKey, BaseId, and TableName properties.
    */
   static Object applySpreadsheetCredentialsAgain() throws Throwable {
-    SimpleSymbol component = spreadsheetSymbol;
+    SimpleSymbol component = spreadsheet3Symbol;
     SimpleSymbol type = textType;
 
     // 1. Set ApiKey
@@ -2787,14 +2577,14 @@ public class Home extends Form implements Runnable {
         runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterSymbol,
             runtime.$Stthe$Mnnull$Mnvalue$St),
-            versionStepNumber),
+            oneInt),
         anyAnyListPair3,
         "=") != Boolean.FALSE) {
 
       // Compare the form's version code with the value from the sheet
       if (runtime.callYailPrimitive(
           runtime.yail$Mnnot$Mnequal$Qu,
-          LList.list2(runtime.callComponentMethod(formSymbol, versionCodeSymbol, LList.Empty, LList.Empty),
+          LList.list2(runtime.callComponentMethod(homeSymbol, versionCodeSymbol, LList.Empty, LList.Empty),
               value instanceof Package
                   ? runtime.signalRuntimeError(mstrings.stringAppend(
                   "The variable ",
@@ -2807,13 +2597,13 @@ public class Home extends Form implements Runnable {
 
         // Request the "Apk Link" cell from the spreadsheet
         runtime.callComponentMethod(
-            spreadsheetSymbol,
+            spreadsheet3Symbol,
             getCellSymbol,
-            LList.list2(versionStepNumber, "Apk Link"),
+            LList.list2(oneInt, "Apk Link"),
             numberTextListPair);
 
         // Move the global counter to the next step
-        return runtime.addGlobalVarToCurrentFormEnvironment(counterSymbol, defaultIntNum);
+        return runtime.addGlobalVarToCurrentFormEnvironment(counterSymbol, counterInitialValue);
       }
     } else {
       // Otherwise, check if counter is at the link step
@@ -2821,14 +2611,14 @@ public class Home extends Form implements Runnable {
           runtime.yail$Mnequal$Qu,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterSymbol,
               runtime.$Stthe$Mnnull$Mnvalue$St),
-              defaultIntNum),
+              counterInitialValue),
           anyAnyListPair,
           "=") != Boolean.FALSE) {
 
         // Hand the cell value to the URL viewer
         runtime.setAndCoerceProperty$Ex(
-            urlViewerSymbol,
-            cellTextSymbol,
+            updateActivityStarterSymbol,
+            dataUriSymbol,
             value instanceof Package
                 ? runtime.signalRuntimeError(mstrings.stringAppend(
                 "The variable ",
@@ -2839,7 +2629,7 @@ public class Home extends Form implements Runnable {
             textType);
 
         // Open the link
-        return runtime.callComponentMethod(linkOpenerSymbol, openLinkMethodSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(updateNotifierSymbol, showCustomDialogSymbol, LList.Empty, LList.Empty);
       }
     }
     // If conditions are not met, return an empty value
@@ -3138,9 +2928,9 @@ public class Home extends Form implements Runnable {
             componentSymbol = (SimpleSymbol) new SimpleSymbol("component").readResolve();
             listSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
             anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit7 = textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit11 = numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit23 = booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
             dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
@@ -3217,15 +3007,15 @@ public class Home extends Form implements Runnable {
             notifierClassName6 = notifier2ReplClassName = new FString("com.google.appinventor.components.runtime.Notifier");
             afterListPickSymbol = (SimpleSymbol) new SimpleSymbol("AfterListPick").readResolve();
             dialogs1AfterListPickSymbol = (SimpleSymbol) new SimpleSymbol("Dialogs1$AfterListPick").readResolve();
-            textTextBooleanListPair = typeList(textType, textType, booleanType, booleanType, numberType, textType);
-            hundredInt = progressValueNumber = IntNum.make(100);
+            textTextBooleanBooleanNumberTextListPair = typeList(textType, textType, booleanType, booleanType, numberType, textType);
+            hundredInt = IntNum.make(100);
             showLinearProgressSymbol = (SimpleSymbol) new SimpleSymbol("ShowLinearProgress").readResolve();
             downloadSymbol = (SimpleSymbol) new SimpleSymbol("Download").readResolve();
             anyAnyListPair5 = typeList(anySymbol, anySymbol);
             itemSymbol = (SimpleSymbol) new SimpleSymbol("item").readResolve();
             textListPair2 = typeList(textType);
             askForPermissionSymbol = (SimpleSymbol) new SimpleSymbol("AskForPermission").readResolve();
-            arePermissionsGrantedSymbol = permissionCheckSymbol = (SimpleSymbol) new SimpleSymbol("ArePermissionsGranted").readResolve();
+            arePermissionsGrantedSymbol = (SimpleSymbol) new SimpleSymbol("ArePermissionsGranted").readResolve();
             dialogsClassName = dialogs1ClassName = new FString("com.vishwas.Dialogs");
             lightThemeSymbol = (SimpleSymbol) new SimpleSymbol("LightTheme").readResolve();
             dialogsClassName2 = dialogs1ReplClassName = new FString("com.vishwas.Dialogs");
@@ -3233,30 +3023,30 @@ public class Home extends Form implements Runnable {
             notifierClassName8 = notifier1ReplClassName = new FString("com.google.appinventor.components.runtime.Notifier");
             downloadCompleteSymbol = (SimpleSymbol) new SimpleSymbol("DownloadComplete").readResolve();
             download1DownloadCompleteSymbol = (SimpleSymbol) new SimpleSymbol("Download1$DownloadComplete").readResolve();
-            showDownloadSymbol = (SimpleSymbol) new SimpleSymbol("OpenFile").readResolve();
-            dismissLinearProgressSymbol = dismissProgressSymbol = (SimpleSymbol) new SimpleSymbol("DismissLinearProgress").readResolve();
+            openFileSymbol = (SimpleSymbol) new SimpleSymbol("OpenFile").readResolve();
+            dismissLinearProgressSymbol = (SimpleSymbol) new SimpleSymbol("DismissLinearProgress").readResolve();
             downloadClassName = download1ClassName = new FString("com.google.appinventor.components.runtime.Download");
             downloadClassName2 = download1ReplClassName = new FString("com.google.appinventor.components.runtime.Download");
             webClassName = web1ClassName = new FString("com.google.appinventor.components.runtime.Web");
             webClassName2 = web1ReplClassName = new FString("com.google.appinventor.components.runtime.Web");
             onDownloadStartSymbol = (SimpleSymbol) new SimpleSymbol("OnDownloadStart").readResolve();
             webViewer1OnDownloadStartSymbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$OnDownloadStart").readResolve();
-            textListOfNumberPair = typeList(textType, listSymbol, numberType);
+            textListNumberListPair = typeList(textType, listSymbol, numberType);
             anyAnyListPair6 = typeList(anySymbol, anySymbol);
             textTextListPair = typeList(textType, textType);
             textTextTextListPair = typeList(textType, textType, textType);
             textTextTextListPair2 = typeList(textType, textType, textType);
-            textListOfNumberPair2 = typeList(textType, listSymbol, numberType);
+            textListNumberListPair2 = typeList(textType, listSymbol, numberType);
             anyAnyListPair7 = typeList(anySymbol, anySymbol);
-            listOfNumberPair = typeList(listSymbol, numberType);
-            emptyListPair = typeList(listSymbol);
+            listNumberListPair = typeList(listSymbol, numberType);
+            listListPair = typeList(listSymbol);
             showListPickerSymbol = (SimpleSymbol) new SimpleSymbol("ShowListPicker").readResolve();
-            dialogs1Symbol = progressDialogSymbol = (SimpleSymbol) new SimpleSymbol("Dialogs1").readResolve();
-            listOfNumberPair2 = typeList(listSymbol, numberType);
-            emptyListPair2 = typeList(listSymbol);
+            dialogs1Symbol = (SimpleSymbol) new SimpleSymbol("Dialogs1").readResolve();
+            listNumberListPair2 = typeList(listSymbol, numberType);
+            listListPair2 = typeList(listSymbol);
             textTextListPair3 = typeList(textType, textType);
-            listOfNumberPair3 = typeList(listSymbol, numberType);
-            emptyListPair3 = typeList(listSymbol);
+            listNumberListPair3 = typeList(listSymbol, numberType);
+            listListPair3 = typeList(listSymbol);
             saveFileAsSymbol = (SimpleSymbol) new SimpleSymbol("SaveFileAs").readResolve();
             downloadUrlSymbol = (SimpleSymbol) new SimpleSymbol("DownloadUrl").readResolve();
             download1Symbol = (SimpleSymbol) new SimpleSymbol("Download1").readResolve();
@@ -3268,159 +3058,159 @@ public class Home extends Form implements Runnable {
             textListPair4 = typeList(textType);
             contentDispositionSymbol = (SimpleSymbol) new SimpleSymbol("contentDisposition").readResolve();
             pageLoadedSymbol = (SimpleSymbol) new SimpleSymbol("PageLoaded").readResolve();
-            symbol155 = webViewer1PageLoadedSymbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$PageLoaded").readResolve();
-            symbol154 = cellTextSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-            symbol153 = actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            symbol152 = activityStarter1Symbol = browserSymbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-            pairList151 = typeList(textType, textType);
-            pairList150 = typeList(textType, textType);
-            symbol149 = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
-            string148 = webViewer1ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
-            symbol147 = (SimpleSymbol) new SimpleSymbol("PromptforPermission").readResolve();
-            symbol146 = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
-            symbol145 = (SimpleSymbol) new SimpleSymbol("FollowLinks").readResolve();
-            string144 = webViewer1ReplClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
-            symbol143 = updateButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("Update_btn$Click").readResolve();
-            symbol142 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            symbol141 = updateActivityStarterSymbol = urlViewerSymbol = (SimpleSymbol) new SimpleSymbol("Update_activity_starter").readResolve();
-            string140 = updateButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
-            symbol139 = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
-            integer138 = IntNum.make(-1118482);
-            symbol137 = (SimpleSymbol) new SimpleSymbol("HighlightColor").readResolve();
-            symbol136 = updateButtonSymbol = (SimpleSymbol) new SimpleSymbol("Update_btn").readResolve();
-            string135 = updateButtonReplClassName = new FString("com.google.appinventor.components.runtime.Button");
-            string134 = verticalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            symbol133 = verticalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
-            string132 = verticalArrangement3ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            string131 = lottie1ClassName = new FString("com.google.appinventor.components.runtime.KodularLottie");
-            symbol130 = (SimpleSymbol) new SimpleSymbol("AutoPlay").readResolve();
-            symbol129 = lottie1Symbol = (SimpleSymbol) new SimpleSymbol("Lottie1").readResolve();
-            string128 = lottie1ReplClassName = new FString("com.google.appinventor.components.runtime.KodularLottie");
-            string127 = label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            symbol126 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-            symbol125 = label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            string124 = label3ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
-            string123 = verticalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            symbol122 = verticalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-            string121 = verticalArrangement2ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            string120 = updateVerticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            string119 = updateVerticalArrangementReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            symbol118 = noButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("No_Button$Click").readResolve();
-            string117 = noButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
-            Lit116 = integer116 = IntNum.make(-1762269);
-            Lit115 = symbol115 = noButtonSymbol = (SimpleSymbol) new SimpleSymbol("No_Button").readResolve();
-            string114 = noButtonReplClassName = new FString("com.google.appinventor.components.runtime.Button");
-            string113 = space3ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit112 = symbol112 = space3Symbol = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
-            string111 = space3ReplClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
-            symbol110 = yesButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("yes_button$Click").readResolve();
-            string109 = yesButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
-            Lit108 = integer108 = IntNum.make(16);
-            Lit107 = integer107 = IntNum.make(-11751600);
-            Lit106 = symbol106 = yesButtonSymbol = (SimpleSymbol) new SimpleSymbol("yes_button").readResolve();
-            string105 = yesButtonReplClassName = new FString("com.google.appinventor.components.runtime.Button");
-            string104 = horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit103 = symbol103 = horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            string102 = horizontalArrangement2ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            string101 = space2ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit100 = integer100 = IntNum.make(20);
-            Lit99 = symbol99 = space2Symbol = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-            string98 = space2ReplClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
-            string97 = label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            Lit96 = integer96 = IntNum.make(-16777216);
-            Lit95 = symbol95 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit94 = symbol94 = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
-            Lit93 = integer93 = IntNum.make(18);
-            Lit92 = symbol92 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit91 = symbol91 = label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            string90 = label2ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
-            string89 = space1ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
-            symbol88 = space1Symbol = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-            string87 = space1ReplClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
-            symbol86 = clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            symbol85 = upperExitButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("upper_exit_button$Click").readResolve();
-            string84 = upperExitButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
-            Lit83 = symbol83 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit82 = symbol82 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            Lit81 = integer81 = IntNum.make(35);
-            Lit80 = integer80 = IntNum.make(-769226);
-            Lit79 = symbol79 = upperExitButtonSymbol = (SimpleSymbol) new SimpleSymbol("upper_exit_button").readResolve();
-            string78 = upperExitButtonReplClassName = new FString("com.google.appinventor.components.runtime.Button");
-            string77 = horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit76 = integer76 = IntNum.make(40);
-            Lit75 = symbol75 = horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            string74 = horizontalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            string73 = exitConfirmationClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit72 = integer72 = IntNum.make(200);
-            string71 = exitConfirmationReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            string70 = label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            Lit69 = symbol69 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit68 = symbol68 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit67 = symbol67 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit66 = symbol66 = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
-            Lit65 = symbol65 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit64 = symbol64 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit63 = symbol63 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-            Lit62 = integer62 = IntNum.make(-12627531);
-            Lit61 = symbol61 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit60 = symbol60 = label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            string59 = label1ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
-            symbol58 = backPressedEventSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            symbol57 = backPressedSymbol = (SimpleSymbol) new SimpleSymbol("Home$BackPressed").readResolve();
-            Lit56 = symbol56 = openLinkMethodSymbol = (SimpleSymbol) new SimpleSymbol("ShowCustomDialog").readResolve();
-            Lit55 = pairList55 = typeList(numberType);
-            Lit54 = integer54 = IntNum.make(0);
-            Lit53 = symbol53 = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
-            Lit52 = pairList52 = typeList(numberType);
-            Lit51 = integer51 = IntNum.make(-1);
-            Lit50 = symbol50 = (SimpleSymbol) new SimpleSymbol("CanGoBackOrForward").readResolve();
-            symbol49 = homeInitializeEventSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            symbol48 = homeInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Home$Initialize").readResolve();
-            Lit47 = pairList47 = typeList(componentSymbol, textType, textType, textType, booleanType);
-            Lit46 = symbol46 = verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Exit_Confirmation").readResolve();
-            Lit45 = symbol45 = notifier2Symbol = (SimpleSymbol) new SimpleSymbol("Notifier2").readResolve();
-            Lit44 = symbol44 = showAlertSymbol = (SimpleSymbol) new SimpleSymbol("DismissCustomDialog").readResolve();
-            Lit43 = symbol43 = notifier1Symbol = notifierSymbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            Lit42 = symbol42 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-            Lit41 = symbol41 = webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-            Lit40 = pairList40 = typeList(numberType, textType);
-            Lit39 = symbol39 = getCellSymbol = (SimpleSymbol) new SimpleSymbol("GetCell").readResolve();
-            Lit38 = symbol38 = spreadsheetSymbol = spreadsheet3Symbol = (SimpleSymbol) new SimpleSymbol("Spreadsheet3").readResolve();
-            Lit37 = pairList37 = typeList(componentSymbol, textType, textType, textType, booleanType);
-            Lit36 = symbol36 = (SimpleSymbol) new SimpleSymbol("CreateCustomDialog").readResolve();
-            Lit35 = symbol35 = updateNotifierSymbol = linkOpenerSymbol = (SimpleSymbol) new SimpleSymbol("update_notifier").readResolve();
-            Lit34 = pairList34 = typeList(componentSymbol, listSymbol, numberType);
-            Lit33 = integer33 = versionStepNumber = IntNum.make(1);
-            Lit32 = pairList32 = typeList(anySymbol, anySymbol);
-            Lit31 = integer31 = IntNum.make(-16121);
-            Lit30 = integer30 = IntNum.make(-14575885);
-            Lit29 = symbol29 = updateVerticalArrangementSymbol = (SimpleSymbol) new SimpleSymbol("Update_Vertical_Arr").readResolve();
-            Lit28 = symbol28 = (SimpleSymbol) new SimpleSymbol("GradientBackground").readResolve();
-            Lit27 = symbol27 = kio4Gradient1Symbol = (SimpleSymbol) new SimpleSymbol("KIO4_Gradient1").readResolve();
-            Lit26 = symbol26 = showStatusBarSymbol = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-            Lit25 = symbol25 = appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit24 = symbol24 = iconSymbol = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            Lit22 = symbol22 = showListsAsJsonSymbol = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            Lit21 = symbol21 = screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Lit20 = symbol20 = fileTypesSymbol = (SimpleSymbol) new SimpleSymbol("FileTypes").readResolve();
-            Lit19 = integer19 = themeValue = IntNum.make(6);
-            Lit18 = symbol18 = themeSymbol = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-            Lit17 = integer17 = sizingValue = IntNum.make(5);
-            Lit16 = symbol16 = sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit15 = symbol15 = descriptionSymbol = (SimpleSymbol) new SimpleSymbol("Description").readResolve();
-            Lit14 = symbol14 = projectIdSymbol = (SimpleSymbol) new SimpleSymbol("ProjectId").readResolve();
-            Lit13 = integer13 = versionNameValue = IntNum.make(2);
-            Lit12 = symbol12 = versionNameSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit10 = integer10 = versionCodeValue = IntNum.make(3);
-            Lit9 = symbol9 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit8 = symbol8 = titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit6 = symbol6 = aboutSymbol = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-            symbol5 = globalVar2Symbol = menuSymbol = (SimpleSymbol) new SimpleSymbol("g$menu").readResolve();
-            Lit4 = integer4 = globalVar1InitialValue = defaultIntNum = IntNum.make(4);
-            Lit3 = symbol3 = globalVar1Symbol = counterSymbol = (SimpleSymbol) new SimpleSymbol("g$counter").readResolve();
-            symbol2 = (SimpleSymbol) new SimpleSymbol("$define").readResolve();
-            symbol1 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
-            Lit0 = symbol0 = homeSymbol = formSymbol = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
+            webViewer1PageLoadedSymbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$PageLoaded").readResolve();
+            dataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+            textTextListPair5 = typeList(textType, textType);
+            textTextListPair6 = typeList(textType, textType);
+            currentUrlSymbol = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
+            webViewer1ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+            promptforPermissionSymbol = (SimpleSymbol) new SimpleSymbol("PromptforPermission").readResolve();
+            ignoreSslErrorsSymbol = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
+            followLinksSymbol = (SimpleSymbol) new SimpleSymbol("FollowLinks").readResolve();
+            webViewer1ReplClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+            updateButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("Update_btn$Click").readResolve();
+            startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            updateActivityStarterSymbol = (SimpleSymbol) new SimpleSymbol("Update_activity_starter").readResolve();
+            updateButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            showFeedbackSymbol = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
+            updateButtonHighlightColor = IntNum.make(-1118482);
+            highlightColorSymbol = (SimpleSymbol) new SimpleSymbol("HighlightColor").readResolve();
+            updateButtonSymbol = (SimpleSymbol) new SimpleSymbol("Update_btn").readResolve();
+            updateButtonReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            verticalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
+            verticalArrangement3ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            lottie1ClassName = new FString("com.google.appinventor.components.runtime.KodularLottie");
+            autoPlaySymbol = (SimpleSymbol) new SimpleSymbol("AutoPlay").readResolve();
+            lottie1Symbol = (SimpleSymbol) new SimpleSymbol("Lottie1").readResolve();
+            lottie1ReplClassName = new FString("com.google.appinventor.components.runtime.KodularLottie");
+            label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            fontItalicSymbol = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+            label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            label3ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            verticalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+            verticalArrangement2ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            updateVerticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            updateVerticalArrangementReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            noButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("No_Button$Click").readResolve();
+            noButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            noButtonColor = IntNum.make(-1762269);
+            noButtonSymbol = (SimpleSymbol) new SimpleSymbol("No_Button").readResolve();
+            noButtonReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            space3ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space3Symbol = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
+            space3ReplClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+            yesButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("yes_button$Click").readResolve();
+            yesButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            sixteenInt = IntNum.make(16);
+            yesButtonColor = IntNum.make(-11751600);
+            yesButtonSymbol = (SimpleSymbol) new SimpleSymbol("yes_button").readResolve();
+            yesButtonReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            horizontalArrangement2ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            space2ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+            twentyInt = IntNum.make(20);
+            space2Symbol = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+            space2ReplClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+            label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            blackColor = IntNum.make(-16777216);
+            textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            htmlFormatSymbol = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
+            eighteenInt = IntNum.make(18);
+            fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            label2ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            space1ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space1Symbol = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+            space1ReplClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+            clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            upperExitButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("upper_exit_button$Click").readResolve();
+            upperExitButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            thirtyFiveInt = IntNum.make(35);
+            upperExitButtonColor = IntNum.make(-769226);
+            upperExitButtonSymbol = (SimpleSymbol) new SimpleSymbol("upper_exit_button").readResolve();
+            upperExitButtonReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            fortyInt = IntNum.make(40);
+            horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            horizontalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            exitConfirmationClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            twoHundredInt = IntNum.make(200);
+            exitConfirmationReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            hasMarginsSymbol = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
+            heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            clickableSymbol = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+            label1BackgroundColor = IntNum.make(-12627531);
+            backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            label1ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            homeBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Home$BackPressed").readResolve();
+            showCustomDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowCustomDialog").readResolve();
+            numberListPair2 = typeList(numberType);
+            zeroInt = IntNum.make(0);
+            goBackSymbol = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
+            numberListPair = typeList(numberType);
+            minusOneInt = IntNum.make(-1);
+            canGoBackOrForwardSymbol = (SimpleSymbol) new SimpleSymbol("CanGoBackOrForward").readResolve();
+            initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            homeInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Home$Initialize").readResolve();
+            componentTextTextTextBooleanListPair2 = typeList(componentSymbol, textType, textType, textType, booleanType);
+            exitConfirmationSymbol = (SimpleSymbol) new SimpleSymbol("Exit_Confirmation").readResolve();
+            notifier2Symbol = (SimpleSymbol) new SimpleSymbol("Notifier2").readResolve();
+            dismissCustomDialogSymbol = (SimpleSymbol) new SimpleSymbol("DismissCustomDialog").readResolve();
+            notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            homeUrlSymbol = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+            webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+            numberTextListPair2 = typeList(numberType, textType);
+            getCellSymbol = (SimpleSymbol) new SimpleSymbol("GetCell").readResolve();
+            spreadsheet3Symbol = (SimpleSymbol) new SimpleSymbol("Spreadsheet3").readResolve();
+            componentTextTextTextBooleanListPair = typeList(componentSymbol, textType, textType, textType, booleanType);
+            createCustomDialogSymbol = (SimpleSymbol) new SimpleSymbol("CreateCustomDialog").readResolve();
+            updateNotifierSymbol = (SimpleSymbol) new SimpleSymbol("update_notifier").readResolve();
+            componentListNumberListPair = typeList(componentSymbol, listSymbol, numberType);
+            oneInt = IntNum.make(1);
+            anyAnyListPair8 = typeList(anySymbol, anySymbol);
+            gradientEndColor = IntNum.make(-16121);
+            gradientStartColor = IntNum.make(-14575885);
+            updateVerticalArrangementSymbol = (SimpleSymbol) new SimpleSymbol("Update_Vertical_Arr").readResolve();
+            gradientBackgroundSymbol = (SimpleSymbol) new SimpleSymbol("GradientBackground").readResolve();
+            kio4Gradient1Symbol = (SimpleSymbol) new SimpleSymbol("KIO4_Gradient1").readResolve();
+            showStatusBarSymbol = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+            appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            iconSymbol = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+            showListsAsJsonSymbol = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            fileTypesSymbol = (SimpleSymbol) new SimpleSymbol("FileTypes").readResolve();
+            themeValue = IntNum.make(6);
+            themeSymbol = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+            sizingValue = IntNum.make(5);
+            sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            descriptionSymbol = (SimpleSymbol) new SimpleSymbol("Description").readResolve();
+            projectIdSymbol = (SimpleSymbol) new SimpleSymbol("ProjectId").readResolve();
+            twoInt = IntNum.make(2);
+            alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            threeInt = IntNum.make(3);
+            alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            aboutSymbol = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+            menuSymbol = (SimpleSymbol) new SimpleSymbol("g$menu").readResolve();
+            counterInitialValue = IntNum.make(4);
+            counterSymbol = (SimpleSymbol) new SimpleSymbol("g$counter").readResolve();
+            defineSymbol = (SimpleSymbol) new SimpleSymbol("$define").readResolve();
+            processExceptionSymbol = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
+            homeSymbol = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
         } catch (ObjectStreamException e) {
             throw new ExceptionInInitializerError(e);
         }
