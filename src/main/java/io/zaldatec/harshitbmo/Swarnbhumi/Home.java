@@ -619,11 +619,11 @@ public class Home extends Form implements Runnable {
     static ModuleMethod horizontalArrangement2Initializer = null;
     static ModuleMethod yesButtonReplInitializer = null;
     /**
-     * globalVar1Initializer is paired with counterSymbol in addToGlobalVars in compiled mode.
+     * counterInitializer is paired with counterSymbol in addToGlobalVars in compiled mode.
      * The REPL branch uses counterInitialValue directly instead, so the starting value exists
      * on two paths.
      */
-    static ModuleMethod globalVar1Initializer = null;
+    static ModuleMethod counterInitializer = null;
     static ModuleMethod yesButtonInitializer = null;
     static ModuleMethod space3ReplInitializer = null;
     static ModuleMethod space3Initializer = null;
@@ -635,10 +635,10 @@ public class Home extends Form implements Runnable {
     static ModuleMethod verticalArrangement2Initializer = null;
     static ModuleMethod label3ReplInitializer = null;
     /**
-     * globalVar2Initializer is the compiled-mode counterpart of the empty list that the REPL
+     * menuInitializer is the compiled-mode counterpart of the empty list that the REPL
      * branch of run builds with make-yail-list.
      */
-    static ModuleMethod globalVar2Initializer = null;
+    static ModuleMethod menuInitializer = null;
     static ModuleMethod label3Initializer = null;
     static ModuleMethod lottie1ReplInitializer = null;
     static ModuleMethod lottie1Initializer = null;
@@ -753,8 +753,8 @@ public class Home extends Form implements Runnable {
      */
     public Home() {
         ModuleMethod.Module frame = this::applyN;
-        globalVar1Initializer = lambdaFn2 = new ModuleMethod(frame, 2, null);
-        globalVar2Initializer = lambdaFn3 = new ModuleMethod(frame, 3, null);
+        counterInitializer = lambdaFn2 = new ModuleMethod(frame, 2, null);
+        menuInitializer = lambdaFn3 = new ModuleMethod(frame, 3, null);
         formPropertiesInitializer = lambdaFn4 = new ModuleMethod(frame, 4, null);
         label1ReplInitializer = lambdaFn5 = new ModuleMethod(frame, 5, null);
         label1Initializer = lambdaFn6 = new ModuleMethod(frame, 6, null);
@@ -839,51 +839,51 @@ public class Home extends Form implements Runnable {
     /** The one dispatch behind every ModuleMethod of this module. */
     public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
         switch (method.selector) {
-        case 2: return lambda3();
-        case 3: return lambda4();
-        case 4: return lambda5();
-        case 5: return lambda6();
-        case 6: return lambda7();
-        case 7: return lambda8();
-        case 8: return lambda9();
-        case 9: return lambda10();
-        case 10: return lambda11();
-        case 11: return lambda12();
-        case 12: return lambda13();
-        case 13: return lambda14();
-        case 14: return lambda15();
-        case 15: return lambda16();
-        case 16: return lambda17();
-        case 17: return lambda18();
-        case 18: return lambda19();
-        case 19: return lambda20();
-        case 20: return lambda21();
-        case 21: return lambda22();
-        case 22: return lambda23();
-        case 23: return lambda24();
-        case 24: return lambda25();
-        case 25: return lambda26();
-        case 26: return lambda27();
-        case 27: return lambda28();
-        case 28: return lambda29();
-        case 29: return lambda30();
-        case 30: return lambda31();
-        case 31: return lambda32();
-        case 32: return lambda33();
-        case 33: return lambda34();
-        case 34: return lambda35();
-        case 35: return lambda36();
-        case 36: return lambda37();
-        case 37: return lambda38();
-        case 38: return lambda39();
+        case 2: return initialCounter();
+        case 3: return initialMenu();
+        case 4: return applyFormProperties();
+        case 5: return applyLabel1Properties();
+        case 6: return applyLabel1PropertiesAgain();
+        case 7: return applyExitConfirmationProperties();
+        case 8: return applyExitConfirmationPropertiesAgain();
+        case 9: return applyHorizontalArrangement1Properties();
+        case 10: return applyHorizontalArrangement1PropertiesAgain();
+        case 11: return applyUpperExitButtonProperties();
+        case 12: return applyUpperExitButtonPropertiesAgain();
+        case 13: return applyLabel2Properties();
+        case 14: return applyLabel2PropertiesAgain();
+        case 15: return applySpace2Properties();
+        case 16: return applySpace2PropertiesAgain();
+        case 17: return applyHorizontalArrangement2Properties();
+        case 18: return applyHorizontalArrangement2PropertiesAgain();
+        case 19: return applyYesButtonProperties();
+        case 20: return applyYesButtonPropertiesAgain();
+        case 21: return applySpace3Properties();
+        case 22: return applySpace3PropertiesAgain();
+        case 23: return applyNoButtonProperties();
+        case 24: return applyNoButtonPropertiesAgain();
+        case 25: return applyUpdateVerticalArrangementProperties();
+        case 26: return applyUpdateVerticalArrangementPropertiesAgain();
+        case 27: return applyVerticalArrangement2Properties();
+        case 28: return applyVerticalArrangement2PropertiesAgain();
+        case 29: return applyLabel3Properties();
+        case 30: return applyLabel3PropertiesAgain();
+        case 31: return applyLottie1Properties();
+        case 32: return applyLottie1PropertiesAgain();
+        case 33: return applyVerticalArrangement3Properties();
+        case 34: return applyVerticalArrangement3PropertiesAgain();
+        case 35: return applyUpdateButtonProperties();
+        case 36: return applyUpdateButtonPropertiesAgain();
+        case 37: return applyWebViewer1Properties();
+        case 38: return applyWebViewer1PropertiesAgain();
         case 39: return applyDialogsLightTheme();
         case 40: return applyDialogsLightThemeAgain();
         case 41: return applySideMenuHeaderPicture();
         case 42: return applySideMenuHeaderPictureAgain();
-        case 43: return applyBrowserViewAction();
-        case 44: return applyBrowserViewActionAgain();
-        case 45: return applyUrlViewerAction();
-        case 46: return applyUrlViewerActionAgain();
+        case 43: return applyActivityStarter1ViewAction();
+        case 44: return applyActivityStarter1ViewActionAgain();
+        case 45: return applyUpdateActivityStarterViewAction();
+        case 46: return applyUpdateActivityStarterViewActionAgain();
         case 47: return applySpreadsheetCredentials();
         case 48: return applySpreadsheetCredentialsAgain();
         case 49: return applyOneSignalSendCredentials();
@@ -1066,7 +1066,7 @@ public class Home extends Form implements Runnable {
             Values.writeValues(addGlobalVarToCurrentFormEnvironment, consumer);
 
         } else {
-            addToGlobalVars(counterSymbol, globalVar1Initializer);
+            addToGlobalVars(counterSymbol, counterInitializer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In REPL mode the second global starts as a fresh empty list. make-yail-list is
@@ -1076,7 +1076,7 @@ public class Home extends Form implements Runnable {
             Values.writeValues(addGlobalVarToCurrentFormEnvironment2, consumer);
 
         } else {
-            addToGlobalVars(menuSymbol, globalVar2Initializer);
+            addToGlobalVars(menuSymbol, menuInitializer);
         }
         // In REPL mode the form properties are applied one at a time to the form symbol, each with
         // its coercion type. Only the result of the final ShowStatusBar setter is written to the
@@ -1681,7 +1681,7 @@ public class Home extends Form implements Runnable {
     /*
      * Builds one App Inventor screen whose behaviour is expressed entirely as calls into the YAIL
      * runtime, naming components, properties and methods through interned symbol constants. The
-     * static lambda methods each push a fixed sequence of property values onto one component (lambda5
+     * static lambda methods each push a fixed sequence of property values onto one component (applyFormProperties
      * onto the screen itself), and most of them come in pairs with identical bodies. The instance
      * methods named after events first call runtime.setThisForm so that later lookups resolve against
      * this form. Home$Initialize wires components together and registers the global counterSymbol,
@@ -1693,7 +1693,7 @@ public class Home extends Form implements Runnable {
 	 * Returns the shared counterInitialValue constant itself with no runtime call, so every caller receives the
 	 * same IntNum instance.
 	 */
-	static IntNum lambda3() {
+	static IntNum initialCounter() {
 		return counterInitialValue;
 	}
 
@@ -1701,12 +1701,12 @@ public class Home extends Form implements Runnable {
 	 * Calls make-yail-list with no arguments and an empty type list, giving an empty list; the
 	 * call in Home$Initialize pairs two arguments with the type list anyAnyListPair8 in the same way.
 	 */
-	static Object lambda4() throws Throwable {
+	static Object initialMenu() throws Throwable {
 		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
 	}
 
 	// Screen properties of the form
-	static Object lambda5() throws Throwable {
+	static Object applyFormProperties() throws Throwable {
 		// The last argument of each call is the type the value is coerced to: in this file every
 		// string goes with textType, every IntNum with numberType and every Boolean with booleanType, and a new
 		// property should keep that pairing.
@@ -1807,9 +1807,9 @@ public class Home extends Form implements Runnable {
 
 	/**
 	 * Sets eight properties on label1Symbol; the same minusOneInt value goes to both heightSymbol and widthSymbol, and textAlignmentSymbol
-	 * gets oneInt, which lambda14 also gives to label2Symbol.
+	 * gets oneInt, which applyLabel2Properties also gives to label2Symbol.
 	 */
-	static Object lambda6() throws Throwable {
+	static Object applyLabel1Properties() throws Throwable {
 		SimpleSymbol symbol = label1Symbol;
 		SimpleSymbol symbol1 = backgroundColorSymbol;
 		IntNum num = label1BackgroundColor;
@@ -1830,9 +1830,9 @@ public class Home extends Form implements Runnable {
 	}
 
 	/**
-	 * Applies exactly the same properties, values and order to label1Symbol as lambda6.
+	 * Applies exactly the same properties, values and order to label1Symbol as applyLabel1Properties.
 	 */
-	static Object lambda7() throws Throwable {
+	static Object applyLabel1PropertiesAgain() throws Throwable {
 		SimpleSymbol symbol = label1Symbol;
 		SimpleSymbol symbol1 = backgroundColorSymbol;
 		IntNum num = label1BackgroundColor;
@@ -1854,9 +1854,9 @@ public class Home extends Form implements Runnable {
 
 	/**
 	 * Configures exitConfirmationSymbol, the component Home$Initialize passes to notifier2Symbol.createCustomDialogSymbol; its alignHorizontalSymbol gets threeInt,
-	 * the value the screen's alignHorizontalSymbol receives in lambda5.
+	 * the value the screen's alignHorizontalSymbol receives in applyFormProperties.
 	 */
-	static Object lambda8() throws Throwable {
+	static Object applyExitConfirmationProperties() throws Throwable {
 		SimpleSymbol symbol = exitConfirmationSymbol;
 		SimpleSymbol symbol1 = alignHorizontalSymbol;
 		IntNum num = threeInt;
@@ -1867,9 +1867,9 @@ public class Home extends Form implements Runnable {
 	}
 
 	/**
-	 * Same three assignments to exitConfirmationSymbol as lambda8.
+	 * Same three assignments to exitConfirmationSymbol as applyExitConfirmationProperties.
 	 */
-	static Object lambda9() throws Throwable {
+	static Object applyExitConfirmationPropertiesAgain() throws Throwable {
 		SimpleSymbol symbol = exitConfirmationSymbol;
 		SimpleSymbol symbol1 = alignHorizontalSymbol;
 		IntNum num = threeInt;
@@ -1880,10 +1880,10 @@ public class Home extends Form implements Runnable {
 	}
 
 	/**
-	 * horizontalArrangement1Symbol's alignHorizontalSymbol gets twoInt, the value the screen's alignVerticalSymbol receives in lambda5, and heightSymbol gets
+	 * horizontalArrangement1Symbol's alignHorizontalSymbol gets twoInt, the value the screen's alignVerticalSymbol receives in applyFormProperties, and heightSymbol gets
 	 * fortyInt.
 	 */
-	static Object lambda10() throws Throwable {
+	static Object applyHorizontalArrangement1Properties() throws Throwable {
 		SimpleSymbol symbol = horizontalArrangement1Symbol;
 		SimpleSymbol symbol1 = alignHorizontalSymbol;
 		IntNum num = twoInt;
@@ -1894,9 +1894,9 @@ public class Home extends Form implements Runnable {
 	}
 
 	/**
-	 * Same three assignments to horizontalArrangement1Symbol as lambda10.
+	 * Same three assignments to horizontalArrangement1Symbol as applyHorizontalArrangement1Properties.
 	 */
-	static Object lambda11() throws Throwable {
+	static Object applyHorizontalArrangement1PropertiesAgain() throws Throwable {
 		SimpleSymbol symbol = horizontalArrangement1Symbol;
 		SimpleSymbol symbol1 = alignHorizontalSymbol;
 		IntNum num = twoInt;
@@ -1910,7 +1910,7 @@ public class Home extends Form implements Runnable {
 	 * upperExitButtonSymbol gets thirtyFiveInt for both heightSymbol and widthSymbol, and the string "X" under textSymbol, typed with textType
 	 * like every other string.
 	 */
-	static Object lambda12() throws Throwable {
+	static Object applyUpperExitButtonProperties() throws Throwable {
 		SimpleSymbol symbol = upperExitButtonSymbol;
 		SimpleSymbol symbol1 = backgroundColorSymbol;
 		IntNum num = upperExitButtonColor;
@@ -1926,9 +1926,9 @@ public class Home extends Form implements Runnable {
 	}
 
 	/**
-	 * Same six assignments to upperExitButtonSymbol as lambda12.
+	 * Same six assignments to upperExitButtonSymbol as applyUpperExitButtonProperties.
 	 */
-	static Object lambda13() throws Throwable {
+	static Object applyUpperExitButtonPropertiesAgain() throws Throwable {
 		SimpleSymbol symbol = upperExitButtonSymbol;
 		SimpleSymbol symbol1 = backgroundColorSymbol;
 		IntNum num = upperExitButtonColor;
@@ -1956,7 +1956,7 @@ public class Home extends Form implements Runnable {
 	 * label2Symbol's textSymbol text contains a literal <br> tag, and htmlFormatSymbol is set TRUE alongside it; textColorSymbol
 	 * gets blackColor.
 	 */
-	static Object lambda14() throws Throwable {
+	static Object applyLabel2Properties() throws Throwable {
 		SimpleSymbol symbol = label2Symbol;
 		SimpleSymbol symbol1 = fontBoldSymbol;
 		Boolean b = Boolean.TRUE;
@@ -1973,9 +1973,9 @@ public class Home extends Form implements Runnable {
 	}
 
 	/**
-	 * Same six assignments to label2Symbol as lambda14.
+	 * Same six assignments to label2Symbol as applyLabel2Properties.
 	 */
-	static Object lambda15() throws Throwable {
+	static Object applyLabel2PropertiesAgain() throws Throwable {
 		SimpleSymbol symbol = label2Symbol;
 		SimpleSymbol symbol1 = fontBoldSymbol;
 		Boolean b = Boolean.TRUE;
@@ -1994,18 +1994,18 @@ public class Home extends Form implements Runnable {
 	/**
 	 * Only heightSymbol is set on space2Symbol, to twentyInt.
 	 */
-	static Object lambda16() throws Throwable {
+	static Object applySpace2Properties() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, twentyInt, numberType);
 	}
 
-	static Object lambda17() throws Throwable {
+	static Object applySpace2PropertiesAgain() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, twentyInt, numberType);
 	}
 
 	/**
-	 * horizontalArrangement2Symbol gets the same alignHorizontalSymbol and widthSymbol values as exitConfirmationSymbol in lambda8, but heightSymbol is left unset.
+	 * horizontalArrangement2Symbol gets the same alignHorizontalSymbol and widthSymbol values as exitConfirmationSymbol in applyExitConfirmationProperties, but heightSymbol is left unset.
 	 */
-	static Object lambda18() throws Throwable {
+	static Object applyHorizontalArrangement2Properties() throws Throwable {
 		SimpleSymbol symbol = horizontalArrangement2Symbol;
 		SimpleSymbol symbol1 = alignHorizontalSymbol;
 		IntNum num = threeInt;
@@ -2014,7 +2014,7 @@ public class Home extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, minusOneInt, symbol2);
 	}
 
-	static Object lambda19() throws Throwable {
+	static Object applyHorizontalArrangement2PropertiesAgain() throws Throwable {
 		SimpleSymbol symbol = horizontalArrangement2Symbol;
 		SimpleSymbol symbol1 = alignHorizontalSymbol;
 		IntNum num = threeInt;
@@ -2025,9 +2025,9 @@ public class Home extends Form implements Runnable {
 
 	/**
 	 * yesButtonSymbol gets the text "Yes"; its fontSizeSymbol value sixteenInt and its shapeSymbol value oneInt are also given
-	 * to noButtonSymbol in lambda24.
+	 * to noButtonSymbol in applyNoButtonProperties.
 	 */
-	static Object lambda20() throws Throwable {
+	static Object applyYesButtonProperties() throws Throwable {
 		SimpleSymbol symbol = yesButtonSymbol;
 		SimpleSymbol symbol1 = backgroundColorSymbol;
 		IntNum num = yesButtonColor;
@@ -2038,7 +2038,7 @@ public class Home extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symbol, textSymbol, "Yes", textType);
 	}
 
-	static Object lambda21() throws Throwable {
+	static Object applyYesButtonPropertiesAgain() throws Throwable {
 		SimpleSymbol symbol = yesButtonSymbol;
 		SimpleSymbol symbol1 = backgroundColorSymbol;
 		IntNum num = yesButtonColor;
@@ -2060,7 +2060,7 @@ public class Home extends Form implements Runnable {
 	/**
 	 * The single fortyInt value is used for both heightSymbol and widthSymbol on space3Symbol.
 	 */
-	static Object lambda22() throws Throwable {
+	static Object applySpace3Properties() throws Throwable {
 		SimpleSymbol symbol = space3Symbol;
 		SimpleSymbol symbol1 = heightSymbol;
 		IntNum num = fortyInt;
@@ -2069,7 +2069,7 @@ public class Home extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, num, symbol2);
 	}
 
-	static Object lambda23() throws Throwable {
+	static Object applySpace3PropertiesAgain() throws Throwable {
 		SimpleSymbol symbol = space3Symbol;
 		SimpleSymbol symbol1 = heightSymbol;
 		IntNum num = fortyInt;
@@ -2079,10 +2079,10 @@ public class Home extends Form implements Runnable {
 	}
 
 	/**
-	 * noButtonSymbol receives the same fontSizeSymbol and shapeSymbol values as yesButtonSymbol in lambda20; only backgroundColorSymbol, which
+	 * noButtonSymbol receives the same fontSizeSymbol and shapeSymbol values as yesButtonSymbol in applyYesButtonProperties; only backgroundColorSymbol, which
 	 * gets noButtonColor instead of yesButtonColor, and the text "No" differ.
 	 */
-	static Object lambda24() throws Throwable {
+	static Object applyNoButtonProperties() throws Throwable {
 		SimpleSymbol symbol = noButtonSymbol;
 		SimpleSymbol symbol1 = backgroundColorSymbol;
 		IntNum num = noButtonColor;
@@ -2101,7 +2101,7 @@ public class Home extends Form implements Runnable {
 	 * The middle of the screen: No_Button's second initializer, the update dialog's components and
 	 * Web_Viewer1's initializers, and the handlers of No_Button, Update_btn and Web_Viewer1.
 	 */
-	static Object lambda25() throws Throwable {
+	static Object applyNoButtonPropertiesAgain() throws Throwable {
 		SimpleSymbol symbol = noButtonSymbol;
 		SimpleSymbol symbol1 = backgroundColorSymbol;
 		IntNum num = noButtonColor;
@@ -2123,30 +2123,30 @@ public class Home extends Form implements Runnable {
 	/**
 	 * Update_Vertical_Arr, the update dialog's content: centred, as wide as minusOneInt.
 	 */
-	static Object lambda26() throws Throwable {
+	static Object applyUpdateVerticalArrangementProperties() throws Throwable {
 		SimpleSymbol symbol = updateVerticalArrangementSymbol;
 		runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalSymbol, threeInt, numberType);
 		return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, minusOneInt, numberType);
 	}
 
-	static Object lambda27() throws Throwable {
+	static Object applyUpdateVerticalArrangementPropertiesAgain() throws Throwable {
 		SimpleSymbol symbol = updateVerticalArrangementSymbol;
 		runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalSymbol, threeInt, numberType);
 		return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, minusOneInt, numberType);
 	}
 
-	static Object lambda28() throws Throwable {
+	static Object applyVerticalArrangement2Properties() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, threeInt, numberType);
 	}
 
-	static Object lambda29() throws Throwable {
+	static Object applyVerticalArrangement2PropertiesAgain() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, threeInt, numberType);
 	}
 
 	/**
 	 * Label3 tells of the update, bold and italic (fontItalicSymbol), centred by textAlignmentSymbol.
 	 */
-	static Object lambda30() throws Throwable {
+	static Object applyLabel3Properties() throws Throwable {
 		SimpleSymbol symbol = label3Symbol;
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -2154,7 +2154,7 @@ public class Home extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symbol, textAlignmentSymbol, oneInt, numberType);
 	}
 
-	static Object lambda31() throws Throwable {
+	static Object applyLabel3PropertiesAgain() throws Throwable {
 		SimpleSymbol symbol = label3Symbol;
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -2162,37 +2162,37 @@ public class Home extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symbol, textAlignmentSymbol, oneInt, numberType);
 	}
 
-	static Object lambda32() throws Throwable {
+	static Object applyLottie1Properties() throws Throwable {
 		SimpleSymbol symbol = lottie1Symbol;
 		runtime.setAndCoerceProperty$Ex(symbol, autoPlaySymbol, Boolean.TRUE, booleanType);
 		return runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, twoHundredInt, numberType);
 	}
 
-	static Object lambda33() throws Throwable {
+	static Object applyLottie1PropertiesAgain() throws Throwable {
 		SimpleSymbol symbol = lottie1Symbol;
 		runtime.setAndCoerceProperty$Ex(symbol, autoPlaySymbol, Boolean.TRUE, booleanType);
 		return runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, twoHundredInt, numberType);
 	}
 
-	static Object lambda34() throws Throwable {
+	static Object applyVerticalArrangement3Properties() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, threeInt, numberType);
 	}
 
-	static Object lambda35() throws Throwable {
+	static Object applyVerticalArrangement3PropertiesAgain() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, threeInt, numberType);
 	}
 
 	/**
 	 * Update_btn gets the colour updateButtonHighlightColor under highlightColorSymbol, showFeedbackSymbol turned off and its text.
 	 */
-	static Object lambda36() throws Throwable {
+	static Object applyUpdateButtonProperties() throws Throwable {
 		SimpleSymbol symbol = updateButtonSymbol;
 		runtime.setAndCoerceProperty$Ex(symbol, highlightColorSymbol, updateButtonHighlightColor, numberType);
 		runtime.setAndCoerceProperty$Ex(symbol, showFeedbackSymbol, Boolean.FALSE, booleanType);
 		return runtime.setAndCoerceProperty$Ex(symbol, textSymbol, "Update", textType);
 	}
 
-	static Object lambda37() throws Throwable {
+	static Object applyUpdateButtonPropertiesAgain() throws Throwable {
 		SimpleSymbol symbol = updateButtonSymbol;
 		runtime.setAndCoerceProperty$Ex(symbol, highlightColorSymbol, updateButtonHighlightColor, numberType);
 		runtime.setAndCoerceProperty$Ex(symbol, showFeedbackSymbol, Boolean.FALSE, booleanType);
@@ -2210,14 +2210,14 @@ public class Home extends Form implements Runnable {
 	/**
 	 * Web_Viewer1 follows links (followLinksSymbol) and turns on ignoreSslErrorsSymbol and promptforPermissionSymbol.
 	 */
-	static Object lambda38() throws Throwable {
+	static Object applyWebViewer1Properties() throws Throwable {
 		SimpleSymbol symbol = webViewer1Symbol;
 		runtime.setAndCoerceProperty$Ex(symbol, followLinksSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(symbol, ignoreSslErrorsSymbol, Boolean.TRUE, booleanType);
 		return runtime.setAndCoerceProperty$Ex(symbol, promptforPermissionSymbol, Boolean.TRUE, booleanType);
 	}
 
-	static Object lambda39() throws Throwable {
+	static Object applyWebViewer1PropertiesAgain() throws Throwable {
 		SimpleSymbol symbol = webViewer1Symbol;
 		runtime.setAndCoerceProperty$Ex(symbol, followLinksSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(symbol, ignoreSslErrorsSymbol, Boolean.TRUE, booleanType);
@@ -2441,9 +2441,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Sets the Action property of the browser component to 'android.intent.action.VIEW'.
+   * Sets the Action property of Activity_Starter1 to 'android.intent.action.VIEW'.
    */
-  static Object applyBrowserViewAction() throws Throwable {
+  static Object applyActivityStarter1ViewAction() throws Throwable {
     SimpleSymbol component = activityStarter1Symbol;
     SimpleSymbol property = actionSymbol;
     String action = "android.intent.action.VIEW";
@@ -2454,9 +2454,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Sets the Action property of the browser component to 'android.intent.action.VIEW'.
+   * Sets the Action property of Activity_Starter1 to 'android.intent.action.VIEW'.
    */
-  static Object applyBrowserViewActionAgain() throws Throwable {
+  static Object applyActivityStarter1ViewActionAgain() throws Throwable {
     SimpleSymbol component = activityStarter1Symbol;
     SimpleSymbol property = actionSymbol;
     String action = "android.intent.action.VIEW";
@@ -2482,28 +2482,28 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Sets the Action property of the UrlViewer component to 'android.intent.action.VIEW'.
+   * Sets the Action property of Update_activity_starter to 'android.intent.action.VIEW'.
    */
-  static Object applyUrlViewerAction() throws Throwable {
+  static Object applyUpdateActivityStarterViewAction() throws Throwable {
     SimpleSymbol component = updateActivityStarterSymbol;
     SimpleSymbol property = actionSymbol;
     String action = "android.intent.action.VIEW";
     SimpleSymbol componentType = textType;
 
-    // Set the Action property of UrlViewer
+    // Set the Action property of Update_activity_starter
     return runtime.setAndCoerceProperty$Ex(component, property, action, componentType);
   }
 
   /**
-   * Sets the Action property of the UrlViewer component to 'android.intent.action.VIEW'.
+   * Sets the Action property of Update_activity_starter to 'android.intent.action.VIEW'.
    */
-  static Object applyUrlViewerActionAgain() throws Throwable {
+  static Object applyUpdateActivityStarterViewActionAgain() throws Throwable {
     SimpleSymbol component = updateActivityStarterSymbol;
     SimpleSymbol property = actionSymbol;
     String action = "android.intent.action.VIEW"; // Standard Android action for viewing a URL
     SimpleSymbol type = textType;                 // Type is String
 
-    // UrlViewer.Action = "android.intent.action.VIEW"
+    // Update_activity_starter.Action = "android.intent.action.VIEW"
     return runtime.setAndCoerceProperty$Ex(component, property, action, type);
   }
 
