@@ -2808,7 +2808,6 @@ public class Home extends Form implements Runnable {
       if (this.lookupInFormEnvironment(eventSymbol) == component) {
 
         Object handler = this.lookupHandler(componentName, eventName);
-        int temp0 = 0x0001 & 1;
 
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -2817,12 +2816,7 @@ public class Home extends Form implements Runnable {
         } catch (StopBlocksExecution stopBlocksExecution) {
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          if (this == component) {
-            temp0 = 1;
-          } else {
-            temp0 = 0;
-          }
-          if (temp0 != 0 ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : temp0 != 0) {
+          if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(permissionException);
           } else {
             this.PermissionDenied(
@@ -2874,15 +2868,8 @@ public class Home extends Form implements Runnable {
       } catch (StopBlocksExecution stopBlocksExecution) {
       } catch (PermissionException permissionException) {
 
-        int permissionFlag;
         permissionException.printStackTrace();
-        if (this == component) {
-          permissionFlag = 1;
-        } else {
-          permissionFlag = 0;
-        }
-
-        if (permissionFlag != 0 ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : permissionFlag != 0) {
+        if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(permissionException);
         } else {
           this.PermissionDenied(
@@ -2902,15 +2889,10 @@ public class Home extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    String handlerName;
-    {
-      String tmpHandlerName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
-      handlerName = tmpHandlerName;
-    }
+    String handlerName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
     SimpleSymbol handlerSym = misc.string$To$Symbol(handlerName);
 
-    Object lookupHandler = lookupInFormEnvironment(handlerSym);
-    return lookupHandler;
+    return lookupInFormEnvironment(handlerSym);
   }
 
     /** Builds a list of coercion types, as the quoted type lists of the compiled blocks. */
