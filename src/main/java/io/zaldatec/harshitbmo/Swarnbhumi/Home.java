@@ -740,11 +740,6 @@ public class Home extends Form implements Runnable {
     static final FString download1ReplClassName;
     static final FString web1ClassName;
     static final FString web1ReplClassName;
-    /**
-     * Each of these component symbols serves twice in run. It is the name given when the component
-     * is added, and it is the source half of that component's event registration.
-     */
-
 
     /**
      * Creates every final ModuleMethod and every initializer slot that run(CallContext) reads. Each
